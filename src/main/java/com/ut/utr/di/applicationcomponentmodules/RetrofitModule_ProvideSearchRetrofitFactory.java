@@ -1,0 +1,58 @@
+package com.ut.utr.di.applicationcomponentmodules;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+/**
+ * The Named qualifier keeps this Retrofit apart from the unqualified one, so injection points must
+ * carry the matching name.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RetrofitModule_ProvideSearchRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<MoshiConverterFactory> moshiConverterFactoryProvider;
+
+  public RetrofitModule_ProvideSearchRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<MoshiConverterFactory> moshiConverterFactoryProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.moshiConverterFactoryProvider = moshiConverterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // The OkHttpClient is fetched only when the module first uses the Lazy, then reused through
+    // that Lazy. Each call builds a fresh Lazy.
+    return provideSearchRetrofit(DoubleCheck.lazy(okHttpClientProvider), moshiConverterFactoryProvider.get());
+  }
+
+  public static RetrofitModule_ProvideSearchRetrofitFactory create(
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<MoshiConverterFactory> moshiConverterFactoryProvider) {
+    return new RetrofitModule_ProvideSearchRetrofitFactory(okHttpClientProvider, moshiConverterFactoryProvider);
+  }
+
+  // Throws NullPointerException if the module returns null.
+  public static Retrofit provideSearchRetrofit(Lazy<OkHttpClient> okHttpClient,
+      MoshiConverterFactory moshiConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideSearchRetrofit(okHttpClient, moshiConverterFactory));
+  }
+}

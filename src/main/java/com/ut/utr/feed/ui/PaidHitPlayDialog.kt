@@ -1,0 +1,24 @@
+package com.ut.utr.feed.ui
+
+import com.ut.utr.common.ui.showThemedAlertDialog
+import com.ut.utr.feed.R
+import com.ut.utr.feed.ui.views.getyourgameon.GetYourGameOnView
+
+/**
+ * Acknowledges a paid hit "Play" tap with a single-button alert.
+ */
+internal class PaidHitPlayDialog(
+    private val fragment: ActivityFeedFragment,
+    private val sectionTitle: String,
+    private val view: GetYourGameOnView,
+) : () -> Unit {
+    override fun invoke() {
+        // The tap is logged under sectionTitle before the dialog is shown.
+        fragment.recordEvent(sectionTitle, "Play")
+        fragment.showThemedAlertDialog(
+            title = view.getString(R.string.paid_hits),
+            message = view.getString(R.string.paid_hits_we_have_recorded_to_play),
+            positiveButtonText = view.getString(com.ut.utr.common.ui.R.string.ok),
+        )
+    }
+}
