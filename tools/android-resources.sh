@@ -96,7 +96,7 @@ if compgen -G "$APPRES/navigation*" > /dev/null; then
   for d in "$APPRES"/navigation*; do mv "$d" "$APPRES/transition${d##*/navigation}"; done
   RENAME=transition=navigation
 fi
-find "$BASE/src/main/java" -name R.java > "$A/r-java.txt"
+find "$BASE/src/main/java" "$BASE/stubs" -name R.java > "$A/r-java.txt"
 find "$APPRES" -path '*/values*/*.xml' > "$A/app-values.txt"
 find "$A/aars" -path '*/res/values*/*.xml' > "$A/lib-values.txt"
 cat > "$A/gen-public.pl" <<'PERL'

@@ -57,7 +57,7 @@ class StatsigFeatureFlags @Inject constructor(
      */
     suspend fun init(memberId: Long?, email: String?) {
         val options = StatsigOptions().apply {
-            tier = Tier.PRODUCTION
+            setTier(Tier.PRODUCTION)
         }
 
         // Statsig is initialized on the main thread

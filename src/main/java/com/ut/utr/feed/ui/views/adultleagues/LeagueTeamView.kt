@@ -17,8 +17,7 @@ class LeagueTeamView(
     context: Context,
     attributeSet: AttributeSet? = null
 ) : ThemedContourLayout(context, attributeSet = attributeSet), ViewBinding {
-    override val root: View
-        get() = this
+    override fun getRoot(): View = this
     private val teamTitle: AppCompatTextView
     private val typeView: AppCompatTextView
     private val sessionTitle: AppCompatTextView

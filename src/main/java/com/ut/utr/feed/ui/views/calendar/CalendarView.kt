@@ -285,9 +285,9 @@ class CalendarView(context: Context, attributeSet: AttributeSet? = null) : Theme
   }
 
   fun bind(uiModel: CalendarUiModel) {
-    calendarAdapter.setDatesThatHaveData(uiModel.datesThatHaveData)
+    calendarAdapter.datesThatHaveData = uiModel.datesThatHaveData
     eventCycler.data = uiModel.events.toDataSource()
-    calendarAdapter.setSelectedDay(uiModel.selectedDay)
+    calendarAdapter.selectedDay = uiModel.selectedDay
     // The label shows the first date of the selected month as the full month name followed by the
     // year.
     monthYearLabel.text = uiModel.selectedMonth.first.format(DateTimeFormatter.ofPattern("MMMM u"))

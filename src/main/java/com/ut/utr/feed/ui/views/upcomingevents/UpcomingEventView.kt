@@ -28,7 +28,7 @@ class UpcomingEventView(
     attributeSet: AttributeSet? = null
 ) : ThemedContourLayout(context, attributeSet), ViewBinding {
 
-    override val root: View get() = this
+    override fun getRoot(): View = this
 
     private val dateView = DateView(context)
     private val eventTitle = h2TextView {

@@ -1,0 +1,120 @@
+package com.ut.utr.feed.ui.extensions
+
+import com.ut.utr.base.extensions.formatWithPattern
+import com.ut.utr.base.extensions.toZonedDateTime
+import com.ut.utr.common.ui.models.MyFlexLeagueMatchUiModel
+import com.ut.utr.common.ui.utils.BuildPlayerProfileCardUiModel
+import com.ut.utr.feed.ui.models.LeagueTeamItemUiModel
+import com.ut.utr.feed.ui.models.LeagueTeamUiModel
+import com.ut.utr.feed.ui.models.PendingResultUiModel
+import com.ut.utr.feed.ui.models.SealedEventItem
+import com.ut.utr.feed.ui.models.SetUiModel
+import com.ut.utr.feed.ui.models.SuggestedClubItem
+import com.ut.utr.feed.ui.models.SuggestedPlayerItem
+import com.ut.utr.values.ClubProfile
+import com.ut.utr.values.MyFlexLeagueMatchData
+import com.ut.utr.values.PendingResult
+import com.ut.utr.values.PlayerProfileCard
+import com.ut.utr.values.SportType
+import com.ut.utr.values.adultleagues.LeagueTeams
+import com.ut.utr.values.tms.EventInvitation
+import com.ut.utr.values.tms.TmsEventProfile
+
+/** Pickleball events show only while pickleball is enabled; the start time orders the upcoming list. */
+fun TmsEventProfile.toConfirmedEventItem(isPickleball: Boolean): SealedEventItem.ConfirmedEventItem =
+    SealedEventItem.ConfirmedEventItem(
+        id = id,
+        title = if (isPickleball && sportType == SportType.PICKLEBALL) "$name (Pickleball)" else name,
+        eventType = eventType,
+        location = locationName,
+        court = court,
+        date = startDate,
+        eventEndDate = endDate,
+        eventSchedule = eventSchedule,
+        details = details,
+        eventLocation = eventLocation,
+        startDateTimeMilli = startDate?.toZonedDateTime()?.toInstant()?.toEpochMilli() ?: Long.MAX_VALUE,
+    )
+
+fun EventInvitation.toDirectInvitationEventItem(formattedUtr: String?): SealedEventItem.InviteItem.DirectInvitationEventItem =
+    SealedEventItem.InviteItem.DirectInvitationEventItem(
+        id = id,
+        eventId = eventId,
+        eventType = eventType,
+        title = eventName,
+        location = location,
+        court = court,
+        date = date,
+        invitingMemberName = "${invitingMember.firstName} ${invitingMember.lastName}",
+        invitingMemberUtr = formattedUtr,
+    )
+
+fun LeagueTeams.toLeagueTeamUiModelList(): List<LeagueTeamItemUiModel> = teams.map {
+    LeagueTeamItemUiModel(it.teamId, it.teamName, it.sessionName, it.teamMatchWins, it.teamMatchLosses, it.type)
+}
+
+fun LeagueTeams.toLeagueTeamUiModel(): LeagueTeamUiModel =
+    LeagueTeamUiModel(isLoading = false, teams = toLeagueTeamUiModelList())
+
+/**
+ * The rating range shows only to members who may see event ratings; a PTT (power-tournament) event asks for a
+ * power subscription unless the member is a power user.
+ */
+fun TmsEventProfile.toNearbyEventItem(
+    showEventRatings: Boolean,
+    showAccountUtr: Boolean?,
+    isSetUp: Boolean,
+): SealedEventItem.NearbyEventItem = SealedEventItem.NearbyEventItem(
+    id = id,
+    title = if (isSetUp && sportType == SportType.PICKLEBALL) "$name (Pickleball)" else name,
+    eventType = eventType,
+    location = locationName,
+    date = startDate,
+    rating = if (showEventRatings && minUtr != null && maxUtr != null) "UTR %.1f - %.1f".format(minUtr, maxUtr) else null,
+    userUtrRangeRequired = showAccountUtr,
+    isPTTEvent = isPTT,
+    isPowerUser = showEventRatings,
+    passwordRequired = passwordRequired,
+)
+
+fun PendingResult.toPendingResultUiModel(): PendingResultUiModel = PendingResultUiModel(
+    id = id,
+    formattedDateTimeText = date.toZonedDateTime().formatWithPattern("EEE, MMM d • hh:mm a"),
+    winningPlayers = winners,
+    losingPlayers = losers,
+    sets = sets.map { SetUiModel(it.winner, it.loser, it.winnerTiebreak, it.loserTiebreak) },
+    outcome = outcome,
+    isAcceptAllowed = isAcceptAllowed,
+    isRejectAllowed = isRejectAllowed,
+)
+
+fun ClubProfile.toSuggestedClubItem(): SuggestedClubItem =
+    SuggestedClubItem(id, name, memberCount, eventCount, thumbnailImageUrl)
+
+fun PlayerProfileCard.toSuggestedPlayerItem(verifiedSinglesUtr: String, isSetUp: Boolean): SuggestedPlayerItem =
+    SuggestedPlayerItem(
+        id = player.playerId,
+        firstName = player.firstName,
+        lastName = player.lastName,
+        residence = location.shortLocation ?: location.location,
+        singlesUtr = verifiedSinglesUtr,
+        sportType = if (isSetUp) SportType.TENNIS else null,
+    )
+
+fun MyFlexLeagueMatchData.toUiModel(
+    buildPlayerProfileCardUiModel: BuildPlayerProfileCardUiModel,
+    isPickleball: Boolean,
+): MyFlexLeagueMatchUiModel = MyFlexLeagueMatchUiModel(
+    id = id,
+    eventName = eventName,
+    date = date,
+    sportType = if (isPickleball) sportType else SportType.TENNIS,
+    players = players.map { buildPlayerProfileCardUiModel(it, sportType) },
+    resultId = result?.id,
+    scoreText = result?.let { r -> r.topRowScores.zip(r.bottomRowScores).joinToString(" ") { (top, bottom) -> "$top-$bottom" } },
+    canConfirm = resultActions.accept.allowed,
+    canSchedule = resultActions.schedule.allowed,
+    canProtest = resultActions.protest.allowed,
+    canPostScore = result == null && resultActions.post.allowed,
+    canEditScore = result != null && resultActions.edit.allowed,
+)

@@ -1,0 +1,5 @@
+package com.ut.utr.values
+
+data class EventSchedule(
+    val timeZone: String?,
+)

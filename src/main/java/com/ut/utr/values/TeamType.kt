@@ -1,0 +1,6 @@
+package com.ut.utr.values
+
+enum class TeamType(val type: Int) {
+    SINGLES(1),
+    DOUBLES(2),
+}
