@@ -7,6 +7,7 @@ import com.statsig.androidsdk.StatsigOptions
 import com.statsig.androidsdk.StatsigUser
 import com.statsig.androidsdk.Tier
 import com.ut.utr.base.prefstore.StatsigPreferences
+import com.ut.utr.network.ApiUrls
 import com.ut.utr.base.prefstore.StatsigPreferencesStore
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -58,6 +59,8 @@ class StatsigFeatureFlags @Inject constructor(
     suspend fun init(memberId: Long?, email: String?) {
         val options = StatsigOptions().apply {
             setTier(Tier.PRODUCTION)
+            api = ApiUrls.statsig
+            eventLoggingAPI = ApiUrls.statsig
         }
 
         // Statsig is initialized on the main thread

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activity_feed_fragment) {
 
-    private val activityFeedViewModel: ActivityFeedViewModel by viewModels()
+    internal val activityFeedViewModel: ActivityFeedViewModel by viewModels()
 
     @Inject
     lateinit var utAnalytics: UtAnalytics
@@ -133,9 +133,9 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
         }
 
         b.pendingResultsView.apply {
-            setAcceptResultCallback { matchId -> activityFeedViewModel.acceptResult(matchId) }
-            setRejectResultCallback { matchId -> activityFeedViewModel.rejectResult(matchId) }
-            setClearStatusCallback { matchId -> activityFeedViewModel.clearResultStatus(matchId) }
+            acceptResultCallback = { matchId -> activityFeedViewModel.acceptResult(matchId) }
+            rejectResultCallback = { matchId -> activityFeedViewModel.rejectResult(matchId) }
+            clearStatusCallback = { matchId -> activityFeedViewModel.clearResultStatus(matchId) }
         }
 
         b.yourMatchesView.apply {
@@ -245,7 +245,7 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
                 create { context ->
                     view = InviteCardView(context)
                     // The fragment is passed with each item so the card can act through it.
-                    bind { _, item -> view.bind(item, this@ActivityFeedFragment) }
+                    bind(InviteCardRowBinder(this, this@ActivityFeedFragment))
                 }
             }
         }
@@ -255,7 +255,7 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
             row<SealedEventItem.NearbyEventItem, NearbyEventCardView> {
                 create { context ->
                     view = NearbyEventCardView(context)
-                    bind { _, item -> view.bind(item, this@ActivityFeedFragment) }
+                    bind(NearbyEventRowBinder(this, this@ActivityFeedFragment))
                 }
             }
         }
@@ -337,7 +337,7 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
         suggestedClubsSection.bind(feedData.locationUiModel.suggestedClubsUiModel)
 
         // Reset on every bind so that the analytics event and the dialog use this feed's memberId.
-        upcomingEventsView.setAddEventToCalendarTapCallback {
+        upcomingEventsView.addEventToCalendarTapCallback = {
             utAnalytics.track(
                 "Add to Calendar Clicked",
                 bundleOf(

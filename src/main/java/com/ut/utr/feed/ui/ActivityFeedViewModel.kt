@@ -2,6 +2,7 @@ package com.ut.utr.feed.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dropbox.android.external.store4.ResponseOrigin
 import com.dropbox.android.external.store4.StoreResponse
 import com.ut.utr.base.DismissedInvitesStore
 import com.ut.utr.base.RefreshTrigger
@@ -66,6 +67,8 @@ import com.ut.utr.values.tms.TmsEventProfile
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -80,46 +83,46 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ActivityFeedViewModel @Inject constructor(
     private val getUpcomingEvents: GetUpcomingEvents,
-    private val dismissedInvitesStore: DismissedInvitesStore,
+    internal val dismissedInvitesStore: DismissedInvitesStore,
     private val observeFeedPrefs: ObserveFeedPrefs,
     private val observePlayerProfile: ObservePlayerProfile,
     private val getUserDetails: GetUserDetails,
-    private val searchEvents: ResultInteractor<EventSearchParams, List<TmsEventProfile>>,
-    private val searchAdultLeagueTeams: ResultInteractor<AdultLeagueTeamSearchParams, List<AdultLeagueTeamProfile>>,
-    private val searchPlayers: ResultInteractor<PeopleSearchParams, List<PlayerProfileCard>>,
-    private val searchClubs: ResultInteractor<ClubSearchParams, List<ClubProfile>>,
+    internal val searchEvents: ResultInteractor<EventSearchParams, List<TmsEventProfile>>,
+    internal val searchAdultLeagueTeams: ResultInteractor<AdultLeagueTeamSearchParams, List<AdultLeagueTeamProfile>>,
+    internal val searchPlayers: ResultInteractor<PeopleSearchParams, List<PlayerProfileCard>>,
+    internal val searchClubs: ResultInteractor<ClubSearchParams, List<ClubProfile>>,
     private val observeDirectInvitations: ObserveDirectInvitations,
-    private val formatUtr: FormatUtr,
+    internal val formatUtr: FormatUtr,
     private val getMyPendingResults: GetMyPendingResults,
     private val getMyFlexLeagueMatches: GetMyFlexLeagueMatches,
     private val acceptResult: AcceptResult,
     private val rejectResult: RejectResult,
     private val observeMyResults: ObserveMyResults,
-    private val utFlags: UTFlags,
+    internal val utFlags: UTFlags,
     private val addToGoogleCalendar: AddToGoogleCalendar,
     private val addToOutlookCalendar: AddToOutlookCalendar,
     private val observeLeagueTeams: ObserveLeagueTeams,
     private val observeUserLocation: ObserveUserLocation,
     private val formatPlayerRating: FormatPlayerRating,
-    private val formatRating: FormatRating,
+    internal val formatRating: FormatRating,
     private val refreshAccount: RefreshAccount,
-    private val buildPlayerProfileCardUiModel: BuildPlayerProfileCardUiModel,
+    internal val buildPlayerProfileCardUiModel: BuildPlayerProfileCardUiModel,
     private val observeFeatureFlags: ObserveFeatureFlags,
     private val buildRatingStripUiModel: BuildRatingStripUiModel,
     private val buildRatingStripUiModelV2: BuildRatingStripUiModelV2,
 ) : ViewModel() {
 
-    private var isSetupForGpsLocation = false
-    private var isSetupForLocation = false
+    internal var isSetupForGpsLocation = false
+    internal var isSetupForLocation = false
 
     private var locationJob: Job? = null
-    private val _viewState = MutableStateFlow(UiModel())
+    internal val _viewState = MutableStateFlow(UiModel())
     val viewState: StateFlow<UiModel> = _viewState
 
     private val refreshTrigger = RefreshTrigger()
     // Starts as new and is swapped for done once by screenRecorded. The collector reads this
     // field, so later feed updates keep the recorder that is current at that moment.
-    private var analyticsRecorder = AnalyticsRecorder.new()
+    internal var analyticsRecorder = AnalyticsRecorder.new()
 
     init {
         // Each refresh cancels the previous subscription and restarts both sources. combine emits
@@ -166,6 +169,20 @@ class ActivityFeedViewModel @Inject constructor(
         locationJob = viewModelScope.launch {
             // Fetched once before the flows start. The user stays fixed while the job runs.
             val user: User = getUserDetails()
+            // The sections that follow the member come from combineCollect, restarted on each
+            // refresh; the sections around the location come from SetupLocationFlatMapLatest.
+            refreshTrigger.flow
+                .flatMapLatest { refresh -> CombinedUiModelFlow(feedFlows(refresh), this@ActivityFeedViewModel, user) }
+                .catchAndLog()
+                .onEach { setViewState(it) }
+                .launchIn(this)
+            combine(observeUserLocation(), observeFeedPrefs(), observeFeatureFlags()) { userLocation, feedPrefs, featureFlags ->
+                Triple(userLocation ?: gpsLocation ?: getFailsafeLocation(), feedPrefs, featureFlags)
+            }
+                .flatMapLatest { tuple -> flow { SetupLocationFlatMapLatest(this@ActivityFeedViewModel, user)(this, tuple) } }
+                .catchAndLog()
+                .onEach { SetupForLocationCollector(this@ActivityFeedViewModel).emit(it) }
+                .launchIn(this)
             // The feed prefs value is unused, but each prefs emission still re-runs the chain.
             combine(
                 observeUserLocation(),
@@ -198,10 +215,25 @@ class ActivityFeedViewModel @Inject constructor(
         }
     }
 
+    /** The sources of combineCollect, in the order of its slots. */
+    @Suppress("UNCHECKED_CAST")
+    private fun feedFlows(refresh: Boolean): Array<Flow<Any?>> = arrayOf(
+        getUpcomingEvents(refresh),
+        getMyPendingResults(refresh),
+        observeDirectInvitations(refresh),
+        dismissedInvitesStore.observeDismissedDirectInvites(),
+        observeFeedPrefs(),
+        observeMyResults(refresh),
+        observePlayerProfile().map { StoreResponse.Data(it, ResponseOrigin.Fetcher) },
+        getMyFlexLeagueMatches(refresh),
+        observeLeagueTeams(),
+        observeFeatureFlags(),
+    ) as Array<Flow<Any?>>
+
     // A null utrMin or utrMax falls back to the full range 1.0 to 16.99. A null type gives an
     // empty type list rather than a list holding null. Tennis content is on and pickleball off
     // unless a caller overrides them.
-    private fun eventSearchParams(
+    internal fun eventSearchParams(
         locationFilter: LocationFilter,
         type: EventType? = null,
         gender: Gender? = null,
@@ -243,7 +275,7 @@ class ActivityFeedViewModel @Inject constructor(
         ?.map(toInviteItem)
 
     // Reached only when both the stored user location and the GPS location are null.
-    private fun getFailsafeLocation(): Location =
+    internal fun getFailsafeLocation(): Location =
         Location(
             "Palo Alto, CA, USA",
             null,
@@ -255,7 +287,7 @@ class ActivityFeedViewModel @Inject constructor(
             null
         )
 
-    private fun createRatingUiModel(playerProfile: PlayerProfile, featureFlags: FeatureFlags): RatingUiModel {
+    internal fun createRatingUiModel(playerProfile: PlayerProfile, featureFlags: FeatureFlags): RatingUiModel {
         // Exactly one rating shape is filled. Pickleball gets both strip models and no UTR rating,
         // and everything else gets only the UTR rating.
         return if (featureFlags.isPickleballEnabled()) {

@@ -8,10 +8,8 @@ import com.ut.utr.common.ui.views.RecentPlayView
 import com.ut.utr.feed.ui.extensions.toConfirmedEventItem
 import com.ut.utr.feed.ui.extensions.toDirectInvitationEventItem
 import com.ut.utr.feed.ui.extensions.toLeagueTeamUiModel
-import com.ut.utr.feed.ui.extensions.toPendingResultUiModel
 import com.ut.utr.feed.ui.extensions.toUiModel
 import com.ut.utr.feed.ui.models.FeedError
-import com.ut.utr.feed.ui.models.PendingResultsUiModel
 import com.ut.utr.feed.ui.models.UiModel
 import com.ut.utr.feed.ui.models.UpcomingEventsUiModel
 import com.ut.utr.values.FeedPreferences
@@ -84,7 +82,7 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                 } ?: _viewState.value.data.leagueTeamUiModel,
                 upcomingEventsUiModel =
                 UpcomingEventsUiModel(
-                    events = upcomingEventsFlow.dataOrNull()
+                    upcomingEvents = upcomingEventsFlow.dataOrNull()
                         ?.map {
                             // Items are changed in place after mapping and then sorted by start
                             // time, earliest first: starts of 2000 and 1000 ms come out as 1000,
@@ -95,18 +93,9 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                         }
                         .orEmpty()
                         .sortedBy { it.startDateTimeMilli },
-                    shouldShowLoadingView = upcomingEventsFlow is StoreResponse.Loading
+                    isLoading = upcomingEventsFlow is StoreResponse.Loading
                 ),
-                pendingResultsUiModel =
-                PendingResultsUiModel(
-                    events = incompleteEventsFlow
-                        .dataOrNull()
-                        .orEmpty()
-                        .map { it.toPendingResultUiModel() }
-                        .filter { it.isAcceptAllowed || it.isRejectAllowed },
-                    shouldShowLoadingView = incompleteEventsFlow is StoreResponse.Loading
-                ),
-                flexMatchesUiModel =
+                myFlexLeagueMatchesUiModel =
                 MyFlexLeagueMatchesUiModel(
                     matches = matchesFlow
                         .dataOrNull()
@@ -118,7 +107,7 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                             it.toUiModel(buildPlayerProfileCardUiModel, featureFlags.isPickleballEnabled)
                         }
                 ),
-                eventInvitationsUiModel = eventInvitationsFlow
+                directInvitations = eventInvitationsFlow
                     .dataOrNull()
                     ?.filter { it.inviteStatus != InviteStatus.ACCEPTED && it.inviteStatus != InviteStatus.DECLINED }
                     ?.filterNot { activeInvites.contains(it.id.toString()) }
@@ -131,22 +120,22 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                         // UTR is used before doubles, and it is null when both are missing.
                         eventInvitation.toDirectInvitationEventItem(otherPlayerUtr)
                     }.orEmpty(),
-                showGpsLocationsEmptyView = isSetupForLocation || (isSetupForGpsLocation && feedPreferenceFlow.gameLocationsPreferences.gpsLocation),
-                recentPlaysUiModel =
+                isSetupForLocation = isSetupForLocation || (isSetupForGpsLocation && feedPreferenceFlow.gameLocationsPreferences.gpsLocation),
+                recentPlayUiModel =
                 recentPlaysFlow
                     .dataOrNull()
                     .orEmpty()
                     .map { MatchResultUiModel.create(it, user.playerId, formatRating, featureFlags.isPickleballEnabled) }
-                    .let { RecentPlayView.RecentPlayUiModel(recentPlays = it, isLoading = recentPlaysFlow is StoreResponse.Loading) },
-                members = user.memberId,
+                    .let { RecentPlayView.RecentPlayUiModel(results = it, isLoading = recentPlaysFlow is StoreResponse.Loading) },
+                memberId = user.memberId,
                 analyticsRecorder = analyticsRecorder,
-                showMatchCardEnabled = utFlags.displayMatchCardsEnabled(),
+                isMatchCardsFeatureEnabled = utFlags.displayMatchCardsEnabled(),
                 ratingV2 = featureFlags.ratingV2
             ),
             error = FeedError(
                 upcomingEventsError = upcomingEventsFlow.errorMessageOrNull()
                     ?.let { message -> Throwable(message) },
-                eventInvitationError = eventInvitationsFlow.errorMessageOrNull()
+                directInvitationsError = eventInvitationsFlow.errorMessageOrNull()
                     ?.let { message -> Throwable(message) },
                 matchesError = matchesFlow.errorMessageOrNull()
                     ?.let { message -> Throwable(message) }

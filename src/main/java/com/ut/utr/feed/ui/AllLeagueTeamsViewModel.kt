@@ -39,7 +39,7 @@ class AllLeagueTeamsViewModel @Inject constructor(
                 .collect { leaguedUiModels ->
                     _viewState.value = LeagueTeamUiModel(
                         isLoading = false,
-                        leagues = leaguedUiModels ?: emptyList()
+                        teams = leaguedUiModels ?: emptyList()
                     )
                 }
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class AllPendingResultsFragment :
-    Fragment() {
+    Hilt_AllPendingResultsFragment() {
 
     private val allPendingResultsViewModel: AllPendingResultsViewModel by viewModels()
 
@@ -33,9 +32,9 @@ class AllPendingResultsFragment :
 
         // Callbacks only forward to the view model, which outlives this view, so user actions are
         // handled there.
-        allPendingResultsView.setAcceptResultCallback { allPendingResultsViewModel.acceptResult(it) }
-        allPendingResultsView.setRejectResultCallback { allPendingResultsViewModel.rejectResult(it) }
-        allPendingResultsView.setClearStatusCallback { allPendingResultsViewModel.clearResultStatus(it) }
+        allPendingResultsView.acceptResultCallback = { allPendingResultsViewModel.acceptResult(it) }
+        allPendingResultsView.rejectResultCallback = { allPendingResultsViewModel.rejectResult(it) }
+        allPendingResultsView.clearStatusCallback = { allPendingResultsViewModel.clearResultStatus(it) }
 
         // Collection pauses below STARTED and ends with the view lifecycle; on restart the
         // StateFlow replays its latest state.

@@ -38,15 +38,15 @@ class CalendarFragment : Hilt_CalendarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The cast holds because onCreateView always returns a CalendarView.
         with(view as CalendarView) {
-            setDaySelectionCallback { calendarViewModel.daySelected(it) }
-            setMonthCallback { calendarViewModel.monthSelected(it) }
+            daySelectionCallback = { calendarViewModel.daySelected(it) }
+            monthCallback = { calendarViewModel.monthSelected(it) }
 
             // Emits only after both the view state and the filter selection have emitted once,
             // then again whenever either changes; the view state is collected only while the view
             // lifecycle is at least STARTED.
             combine(
                 calendarViewModel.viewState.flowWithLifecycle(viewLifecycleOwner.lifecycle),
-                filterSelectionFlow,
+                getFilterSelectionFlow(),
             ) { eventsModel, filters ->
                 val typeEventMap = mapOf(
                     EventFilterType.INVITED to eventsModel.data.directInvitations,
@@ -62,7 +62,7 @@ class CalendarFragment : Hilt_CalendarFragment() {
                     .filter { it.date?.toZonedDateTime()?.toLocalDate() == eventsModel.data.selectedDay }
                 CalendarUiModel(
                     items,
-                    eventsModel.data.datesThatHaveData,
+                    eventsModel.data.getDatesThatHaveData(),
                     eventsModel.data.selectedDay,
                     eventsModel.data.selectedMonth,
                     eventsModel.data.memberId,

@@ -90,17 +90,17 @@ class CalendarViewModel @Inject constructor(
 
             CalendarDataUiModel(
                 data = CalendarData(
-                    confirmedEvents = confirmedEvents,
-                    invitedEvents = invitedEvents,
-                    declinedEvents = declinedEvents,
+                    upcomingEvents = confirmedEvents,
+                    directInvitations = invitedEvents,
+                    declinedInvitations = declinedEvents,
                     memberId = memberId,
-                    recorder = analyticsRecorder,
+                    analyticsRecorder = analyticsRecorder,
                 ),
-                errorData = CalendarError(
-                    upcomingError = upcomingEventsResponse.errorMessageOrNull()?.let { Throwable(it) },
-                    invitationsError = directInvitationsResponse.errorMessageOrNull()?.let { Throwable(it) }
+                error = CalendarError(
+                    upcomingEventsError = upcomingEventsResponse.errorMessageOrNull()?.let { Throwable(it) },
+                    directInvitationsError = directInvitationsResponse.errorMessageOrNull()?.let { Throwable(it) }
                 ),
-                isLoading = isLoading
+                loading = isLoading
             )
         }
             .catchAndLog()
@@ -139,7 +139,7 @@ class CalendarViewModel @Inject constructor(
         // Stored in the field as well, so later emissions from the combined flow keep the done
         // recorder instead of restoring the new one.
         analyticsRecorder = AnalyticsRecorder.done()
-        _viewState.value = _viewState.value.copy( data = _viewState.value.data.copy(recorder = analyticsRecorder) )
+        _viewState.value = _viewState.value.copy( data = _viewState.value.data.copy(analyticsRecorder = analyticsRecorder) )
     }
 
     class CalendarPagingSource() : PagingSource<LocalDate, Pair<LocalDate, LocalDate>>() {

@@ -56,17 +56,17 @@ class LocationUiModelCombiner(
 
         // Each has flag is false both when data is null and when it is an empty list.
         val getYourGame = GetYourGameOnUiModel(
-            hasFlexLeages = flexLeagues.data.orEmpty().isNotEmpty(),
-            hasTeamLeagues = teamLeagues.data.orEmpty().isNotEmpty(),
-            hasAdultLeagueTeams = adultLeagueTeams.data.orEmpty().isNotEmpty(),
-            hasPaidHits = paidHits.data.orEmpty().isNotEmpty(),
-            location =
+            flexLeaguesExists = flexLeagues.data.orEmpty().isNotEmpty(),
+            teamTennisExists = teamLeagues.data.orEmpty().isNotEmpty(),
+            adultLeaguesExists = adultLeagueTeams.data.orEmpty().isNotEmpty(),
+            paidHitsExists = paidHits.data.orEmpty().isNotEmpty(),
+            locationAndDistance =
             LocationAndDistance(
                 latLng = location.latLng!!,
                 shortLocation = location.shortLocation ?: "Palo Alto, CA, USA",
                 distance = distance
             ),
-            userIsPaidHitter = user.isPaidHitter,
+            isPaidHitter = user.isPaidHitter,
             memberId = user.memberId
         )
 
@@ -138,10 +138,10 @@ class LocationUiModelCombiner(
         // The fallback short location matches the one in getYourGame, so both show the same text
         // when shortLocation is null.
         val locationUiModel = current.copy(
-            getYourGame = getYourGame,
-            suggestedPlayers = players,
-            suggestedClubs = clubs,
-            nearbyEvents = nearbyEventsModel,
+            getYourGameOnUiModel = getYourGame,
+            suggestedPlayersUiModel = players,
+            suggestedClubsUiModel = clubs,
+            nearbyEventsUiModel = nearbyEventsModel,
             locationAndDistance = LocationAndDistance(
                 latLng = location.latLng!!,
                 shortLocation = location.shortLocation ?: "Palo Alto, CA, USA",

@@ -12,7 +12,7 @@ internal class SetupForLocationCollector(private val viewModel: ActivityFeedView
             viewModel._viewState.value.copy(
                 data =
                     viewModel._viewState.value.data.copy(
-                        location = model
+                        locationUiModel = model
                     ),
                 isLoading = model.isLoading
             )

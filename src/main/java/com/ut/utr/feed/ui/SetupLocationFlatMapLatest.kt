@@ -37,10 +37,10 @@ class SetupLocationFlatMapLatest(
         tuple: Triple<Location, FeedPreferences, FeatureFlags>
     ) {
         val (location, feedPrefs, featureFlags) = tuple
-        // A location without coordinates falls back to viewModel.failsafeLocation. Every later
+        // A location without coordinates falls back to viewModel.getFailsafeLocation(). Every later
         // latLng!! depends on that fallback having coordinates, or it throws.
         val actualLocation =
-            if (location.latLng == null) viewModel.failsafeLocation else location
+            if (location.latLng == null) viewModel.getFailsafeLocation() else location
         val distance = feedPrefs.gameLocationsPreferences.distance
         val gender = feedPrefs.playWithPreferences.gender
         val rangeStart = feedPrefs.hittingGoalsPreferences.rangeStart
@@ -54,12 +54,12 @@ class SetupLocationFlatMapLatest(
 
         // flex leagues
         flows[0] = viewModel.searchEvents(
-            viewModel.searchParams(
-                location = LocationFilter(
+            viewModel.eventSearchParams(
+                locationFilter = LocationFilter(
                     location = with(actualLocation.latLng!!) { "$lat,$lng" },
                     distance = distance
                 ),
-                eventType = EventType.FLEX_LEAGUE,
+                type = EventType.FLEX_LEAGUE,
             )
         )
 
@@ -76,23 +76,23 @@ class SetupLocationFlatMapLatest(
 
         // paid hits
         flows[2] = viewModel.searchEvents(
-            viewModel.searchParams(
-                location = LocationFilter(
+            viewModel.eventSearchParams(
+                locationFilter = LocationFilter(
                     location = with(actualLocation.latLng!!) { "$lat,$lng" },
                     distance = distance
                 ),
-                eventType = EventType.PAID_HIT,
+                type = EventType.PAID_HIT,
             )
         )
 
         // team leagues
         flows[3] = viewModel.searchEvents(
-            viewModel.searchParams(
-                location = LocationFilter(
+            viewModel.eventSearchParams(
+                locationFilter = LocationFilter(
                     location = with(actualLocation.latLng!!) { "$lat,$lng" },
                     distance = distance
                 ),
-                eventType = EventType.TEAM_LEAGUE,
+                type = EventType.TEAM_LEAGUE,
             )
         )
 
@@ -130,17 +130,17 @@ class SetupLocationFlatMapLatest(
 
         // nearby events
         flows[6] = viewModel.searchEvents(
-            viewModel.searchParams(
-                location = LocationFilter(
+            viewModel.eventSearchParams(
+                locationFilter = LocationFilter(
                     location = with(actualLocation.latLng!!) { "$lat,$lng" },
                     distance = distance
                 ),
                 gender = gender,
-                ratingMin = rangeStart,
-                ratingMax = rangeEnd,
-                playerAgeRange = playerAgeRange,
-                tennis = nearbyEventsPrefs.tennis,
-                pickleball = nearbyEventsPrefs.pickleball && featureFlags.isPickleballEnabled
+                utrMin = rangeStart,
+                utrMax = rangeEnd,
+                playAgeRange = playerAgeRange,
+                showTennisContent = nearbyEventsPrefs.tennis,
+                showPickleballContent = nearbyEventsPrefs.pickleball && featureFlags.isPickleballEnabled
             )
         )
 

@@ -12,6 +12,13 @@ import com.ut.utr.feed.ui.models.SetUiModel
 import com.ut.utr.feed.ui.models.SuggestedClubItem
 import com.ut.utr.feed.ui.models.SuggestedPlayerItem
 import com.ut.utr.values.ClubProfile
+import com.ut.utr.values.Location
+import com.ut.utr.values.MatchOutcome
+import com.ut.utr.values.Player
+import com.ut.utr.values.UnverifiedDoubles
+import com.ut.utr.values.UnverifiedSingles
+import com.ut.utr.values.VerifiedDoubles
+import com.ut.utr.values.VerifiedSingles
 import com.ut.utr.values.MyFlexLeagueMatchData
 import com.ut.utr.values.PendingResult
 import com.ut.utr.values.PlayerProfileCard
@@ -118,3 +125,30 @@ fun MyFlexLeagueMatchData.toUiModel(
     canPostScore = result == null && resultActions.post.allowed,
     canEditScore = result != null && resultActions.edit.allowed,
 )
+
+/**
+ * A match whose posted score the member may confirm, as a pending result: the row that won more sets is the
+ * winning side. Players are known here by name only, so their cards carry no ratings.
+ */
+fun MyFlexLeagueMatchData.toPendingResultUiModel(): PendingResultUiModel? {
+    val result = result?.takeIf { resultActions.accept.allowed } ?: return null
+    val sets = result.topRowScores.zip(result.bottomRowScores)
+    val topWon = sets.count { (top, bottom) -> top > bottom } >= sets.count { (top, bottom) -> bottom > top }
+    val (topRow, bottomRow) = players.chunked((players.size + 1) / 2).let { it.first() to it.getOrElse(1) { emptyList() } }
+    fun Player.card() = PlayerProfileCard(
+        player = this, isPro = false, isClaimed = true,
+        verifiedSingles = VerifiedSingles(0f), verifiedDoubles = VerifiedDoubles(0f),
+        unverifiedSingles = UnverifiedSingles(0f), unverifiedDoubles = UnverifiedDoubles(0f),
+        utrRange = null, historicRatings = null, location = Location(null, null, null, null, null), nationality = null,
+    )
+    return PendingResultUiModel(
+        id = result.id,
+        formattedDateTimeText = date?.toZonedDateTime()?.formatWithPattern("EEE, MMM d • hh:mm a").orEmpty(),
+        winningPlayers = (if (topWon) topRow else bottomRow).map { it.card() },
+        losingPlayers = (if (topWon) bottomRow else topRow).map { it.card() },
+        sets = sets.map { (top, bottom) -> if (topWon) SetUiModel(top, bottom) else SetUiModel(bottom, top) },
+        outcome = MatchOutcome.COMPLETED,
+        isAcceptAllowed = true,
+        isRejectAllowed = resultActions.protest.allowed,
+    )
+}

@@ -1,0 +1,6 @@
+package com.ut.utr.base.feature_flag
+
+object FeatureFlagModule {
+    fun providesUTFlags(cloudbeesFeatureFlags: CloudbeesFeatureFlags, statsigFeatureFlags: StatsigFeatureFlags): UTFlags =
+        UTFlags(cloudbeesFeatureFlags, statsigFeatureFlags)
+}

@@ -1,0 +1,8 @@
+package com.ut.utr.repos.user
+
+import com.ut.utr.values.User
+
+/** The signed-in member. */
+interface UserRepo {
+    suspend fun getUser(): User
+}
