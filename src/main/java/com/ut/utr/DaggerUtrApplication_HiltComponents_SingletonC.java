@@ -131,6 +131,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import java.util.Collections;
@@ -177,7 +178,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
   }
 
-  public static final class SingletonCImpl implements UtrApplication_GeneratedInjector,
+  public static final class SingletonCImpl implements GeneratedComponent, UtrApplication_GeneratedInjector,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     private final ApplicationContextModule applicationContextModule;
 
@@ -354,7 +355,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ActivityRetainedCImpl implements ActivityRetainedComponent,
+  private static final class ActivityRetainedCImpl implements GeneratedComponent, ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     private final SingletonCImpl singletonCImpl;
@@ -428,7 +429,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ActivityCImpl implements ActivityComponent, MainActivity_GeneratedInjector,
+  private static final class ActivityCImpl implements GeneratedComponent, ActivityComponent, MainActivity_GeneratedInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final SingletonCImpl singletonCImpl;
@@ -473,7 +474,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class FragmentCImpl implements FragmentComponent,
+  private static final class FragmentCImpl implements GeneratedComponent, FragmentComponent,
       ActivityFeedFragment_GeneratedInjector, AllLeagueTeamsFragment_GeneratedInjector,
       AllPendingResultsFragment_GeneratedInjector, AllRecentPlayFragment_GeneratedInjector,
       CalendarFragment_GeneratedInjector, DefaultViewModelFactories.FragmentEntryPoint {
@@ -515,7 +516,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ViewModelCImpl implements ViewModelComponent,
+  private static final class ViewModelCImpl implements GeneratedComponent, ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final SingletonCImpl s;
 
