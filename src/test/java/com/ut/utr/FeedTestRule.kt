@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.ut.utr.feed.ui.ActivityFeedFragment
 import com.ut.utr.stubserver.StubServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -56,6 +60,44 @@ class FeedTestRule(
             Thread.sleep(20)
         }
     }
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).navController
+
+    /** Launches the app and waits for the feed to show the member's rating and its sections. */
+    fun launchFeed(): MainActivity = launch().also {
+        waitUntil("the feed") { listOf("8.42", "Events near me", "Recent play").all { text -> text in texts(it.window.decorView) } }
+    }
+
+    fun shown(): List<String> = texts(activity.window.decorView)
+
+    internal fun feedFragment(): ActivityFeedFragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<ActivityFeedFragment>().single()
+
+    /** The shown lists on screen. */
+    fun recyclers(root: View = activity.window.decorView): List<RecyclerView> = when {
+        !root.isShown -> emptyList()
+        root is RecyclerView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { recyclers(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The shown views with this text, in layout order. */
+    fun views(text: String, root: View = activity.window.decorView): List<View> = when {
+        !root.isShown -> emptyList()
+        root is TextView && root.text.toString() == text -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(text, root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun click(text: String, index: Int = 0) {
+        views(text).getOrNull(index)?.performClick() ?: error("no \"$text\" on screen:\n${shown().joinToString("\n")}")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A GET to the stand-in server, as the app would make it. */
+    fun get(path: String): String = java.net.URL(server.url + path).readText()
 
     /** The texts on screen, in layout order, of the views that are shown. */
     fun texts(view: View): List<String> = when {

@@ -209,6 +209,7 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
         activityFeedViewModel.viewState
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { viewState ->
+                b.feedSwipeRefreshLayout.isRefreshing = viewState.showLoadingScreen
                 viewState.feedData?.let { feedData ->
                     b.bindData(feedData)
                     // Runs for each emission that has data. Whether anything is recorded depends

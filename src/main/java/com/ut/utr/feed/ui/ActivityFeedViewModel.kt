@@ -343,10 +343,10 @@ class ActivityFeedViewModel @Inject constructor(
     }
 
     fun acceptResult(resultId: Long, isFlexEvent: Boolean = false) {
-        // Every emission of the accept call maps to ACCEPTED.
+        // The call shows loading while it runs, ACCEPTED once it succeeds, and IDLE again if it fails.
         acceptResult(AcceptResult.Params(resultId))
             .catchAndLog()
-            .map { PendingResultStatus.ACCEPTED }
+            .let(::AcceptResultStatusFlow)
             .onEach {
                 handlePendingResultStatus(resultId, it)
                 // Flex matches come from a separate source, so the feed is re-fetched after
@@ -395,11 +395,11 @@ class ActivityFeedViewModel @Inject constructor(
     }
 
     fun rejectResult(resultId: Long) {
-        // Every emission of the reject call maps to REJECTED. Unlike accept, it never triggers a
+        // Loading, then REJECTED on success or IDLE on failure. Unlike accept, it never triggers a
         // refresh.
         rejectResult(RejectResult.Params(resultId))
             .catchAndLog()
-            .map { PendingResultStatus.REJECTED }
+            .let(::RejectResultStatusFlow)
             .onEach { handlePendingResultStatus(resultId, it) }
             .launchIn(viewModelScope)
     }

@@ -161,8 +161,8 @@ class MatchResultView(context: Context, attributeSet: AttributeSet? = null) : Th
     fun bind(uiModel: PendingResultUiModel) {
         dateTimeTextView.text = uiModel.formattedDateTimeText
 
-        // Players and sets are added only on the first bind; later binds update only the date and
-        // the outcome labels.
+        // A recycled card drops the players and sets of the result it showed before.
+        listOf(team1LinearLayout, team2LinearLayout, team1Sets, team2Sets).forEach { it.removeAllViews() }
         if (team1LinearLayout.childCount == 0 && team2LinearLayout.childCount == 0) {
             addPlayers(uiModel.winningPlayers, uiModel.losingPlayers)
         }
