@@ -91,9 +91,28 @@ class FeedTestRule(
         else -> emptyList()
     }
 
+    /** Taps the text, or the nearest view around it that takes taps, as a finger would. */
     fun click(text: String, index: Int = 0) {
-        views(text).getOrNull(index)?.performClick() ?: error("no \"$text\" on screen:\n${shown().joinToString("\n")}")
+        var view: View = views(text).getOrNull(index) ?: error("no \"$text\" on screen:\n${shown().joinToString("\n")}")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: error("nothing takes a tap on \"$text\"")
+        view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the button with this text in the dialog on screen. */
+    fun clickInDialog(text: String) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog on screen")
+        views(text, dialog.window!!.decorView).firstOrNull()?.performClick() ?: error("no \"$text\" in the dialog: ${texts(dialog.window!!.decorView)}")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown views of this type. */
+    inline fun <reified V : View> all(): List<V> = shownViews(activity.window.decorView).filterIsInstance<V>()
+
+    fun shownViews(root: View): List<View> = when {
+        !root.isShown -> emptyList()
+        root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) }
+        else -> listOf(root)
     }
 
     /** A GET to the stand-in server, as the app would make it. */

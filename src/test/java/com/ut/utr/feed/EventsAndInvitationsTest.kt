@@ -1,0 +1,94 @@
+package com.ut.utr.feed
+
+import androidx.core.os.bundleOf
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.chip.Chip
+import com.ut.utr.FeedTestRule
+import com.ut.utr.feed.ui.views.calendar.CalendarView
+import com.ut.utr.feed.ui.views.invites.InviteCardView
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Upcoming events, adding one to a calendar, direct invitations and the calendar screen (issue 8). */
+@RunWith(RobolectricTestRunner::class)
+class EventsAndInvitationsTest {
+    @get:Rule
+    val feed = FeedTestRule()
+
+    @Test
+    fun upcomingEventOpensItsPageAndAddsToGoogleCalendar() {
+        feed.launchFeed()
+        feed.waitUntil("the upcoming events") { "Your upcoming events (2)" in feed.shown() }
+        feed.click("Add to calendar")
+        feed.clickInDialog("Google Calendar")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(intent.dataString!!.startsWith("https://calendar.google.com/calendar/render?action=TEMPLATE&text=Thursday%20Doubles%20Round%20Robin"))
+        assertTrue("dates=20270101T023000Z%2F20270101T043000Z" in intent.dataString!!)
+
+        feed.click("Thursday Doubles Round Robin")
+        assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
+        assertEquals("utr://app/play/702?eventTypeId=3", feed.navController.currentBackStackEntry!!.arguments!!
+            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
+    }
+
+    @Test
+    fun invitationsPlayPassAndDismiss() {
+        feed.launchFeed()
+        feed.waitUntil("the invitations") { "Direct invitations" in feed.shown() }
+        // the declined invitation is not offered
+        assertEquals(listOf("Thursday Doubles Round Robin", "Pickleball Social"),
+            feed.all<InviteCardView>().map { card -> feed.texts(card)[1] })
+
+        feed.click("I'll pass", 1)
+        assertEquals(R.id.inviteActionDialogFragment, feed.navController.currentDestination?.id)
+        val args = feed.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(false, args.getBoolean("accepted"))
+        assertEquals(706L, args.getLong("eventId"))
+        feed.navController.popBackStack()
+        feed.waitUntil("the invitations") { feed.all<InviteCardView>().size == 2 }
+
+        feed.all<InviteCardView>().first().dismissButton.performClick()
+        feed.feedFragment().activityFeedViewModel.refreshFeed()
+        feed.waitUntil("the dismissed invitation to go") { feed.all<InviteCardView>().size == 1 }
+
+        // still gone on the next start
+        feed.controller.pause().stop().destroy()
+        feed.launchFeed()
+        feed.waitUntil("the invitations") { "Direct invitations" in feed.shown() }
+        assertFalse("Thursday Doubles Round Robin" in feed.all<InviteCardView>().flatMap { feed.texts(it) })
+    }
+
+    @Test
+    fun inviteActionResultRefreshesOrShowsTheError() {
+        feed.launchFeed()
+        val fragment = feed.feedFragment()
+        fragment.parentFragmentManager.setFragmentResult("request_keys.inviteAction", bundleOf("bundle_keys.result" to false))
+        feed.waitUntil("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("Something went wrong" in feed.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun calendarShowsTheChosenDaysEventsByKind() {
+        feed.launchFeed()
+        feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.calendar, 0)
+        feed.waitUntil("the calendar") { feed.all<CalendarView>().isNotEmpty() }
+        val calendar = feed.all<CalendarView>().single()
+        calendar.daySelectionCallback(LocalDate.of(2027, 1, 1))
+        feed.waitUntil("the day's confirmed event") { "Thursday Doubles Round Robin" in feed.shown() }
+
+        feed.all<Chip>().first { it.text == "Confirmed" }.isChecked = false
+        feed.all<Chip>().first { it.text == "Invited" }.isChecked = true
+        feed.waitUntil("the day's invitation") { "Thursday Doubles Round Robin" in feed.shown() && feed.all<Chip>().count { it.isChecked } == 1 }
+        feed.click("Thursday Doubles Round Robin")
+        assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
+    }
+}
