@@ -11,7 +11,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ut.utr.feed.ui.ActivityFeedFragment
+import com.segment.analytics.kotlin.core.Analytics
+import com.segment.analytics.kotlin.core.BaseEvent
+import com.segment.analytics.kotlin.core.platform.EventPlugin
+import com.segment.analytics.kotlin.core.platform.Plugin
 import com.ut.utr.stubserver.StubServer
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,6 +48,12 @@ class FeedTestRule(
         if (::controller.isInitialized) controller.pause().stop().destroy()
         server.close()
         System.clearProperty("utr.api.url")
+        // Statsig keeps its local overrides in static state, which outlives the test's application
+        runCatching { com.statsig.androidsdk.Statsig.removeAllOverrides() }
+        // each test's application has its own Segment client, on the same write key and the same event files
+        // (the JVM library keeps them under /tmp/analytics-kotlin): end it and its files with the test
+        segment().shutdown()
+        java.io.File("/tmp/analytics-kotlin").deleteRecursively()
     }
 
     fun launch(): MainActivity {
@@ -54,7 +65,8 @@ class FeedTestRule(
     fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the app's own clock moves on with the wait, for its delays and debounces
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what; screen shows:\n${texts(activity.window.decorView).joinToString("\n")}" }
             Thread.sleep(20)
@@ -113,6 +125,25 @@ class FeedTestRule(
         !root.isShown -> emptyList()
         root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) }
         else -> listOf(root)
+    }
+
+    /** The app's Segment client (the singleton component builds it on first use). */
+    private fun segment(): Analytics {
+        val component = (RuntimeEnvironment.getApplication() as UtrApplication).generatedComponent()
+        val provider = component.javaClass.getDeclaredField("analyticsProvider").apply { isAccessible = true }.get(component)
+        return (provider as javax.inject.Provider<*>).get() as Analytics
+    }
+
+    /** The analytics events the app sends from now on (screens and tracked events), as Segment receives them. */
+    fun captureAnalytics(): MutableList<BaseEvent> {
+        val segment = segment()
+        val events = CopyOnWriteArrayList<BaseEvent>()
+        segment.add(object : EventPlugin {
+            override val type = Plugin.Type.Before
+            override lateinit var analytics: Analytics
+            override fun execute(event: BaseEvent): BaseEvent = event.also { events += it }
+        })
+        return events
     }
 
     /** A GET to the stand-in server, as the app would make it. */

@@ -82,6 +82,7 @@ class EventsAndInvitationsTest {
         feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.calendar, 0)
         feed.waitUntil("the calendar") { feed.all<CalendarView>().isNotEmpty() }
         val calendar = feed.all<CalendarView>().single()
+        feed.waitUntil("the calendar's events") { calendar.calendarAdapter.datesThatHaveData.isNotEmpty() }
         calendar.daySelectionCallback(LocalDate.of(2027, 1, 1))
         feed.waitUntil("the day's confirmed event") { "Thursday Doubles Round Robin" in feed.shown() }
 

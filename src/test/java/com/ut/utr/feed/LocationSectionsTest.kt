@@ -1,0 +1,112 @@
+package com.ut.utr.feed
+
+import android.content.pm.PackageManager
+import com.segment.analytics.kotlin.core.TrackEvent
+import com.ut.utr.FeedTestRule
+import com.ut.utr.feed.ui.views.invites.NearbyEventCardView
+import com.ut.utr.feed.ui.views.suggestedclubs.SuggestedClubCardView
+import com.ut.utr.feed.ui.views.suggestedplayers.SuggestedPlayerCardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Location, events near me, clubs, players, get-your-game-on and league teams (issue 9). */
+@RunWith(RobolectricTestRunner::class)
+class LocationSectionsTest {
+    @get:Rule
+    val feed = FeedTestRule()
+
+    private fun deepLink() = feed.navController.currentBackStackEntry!!.arguments!!
+        .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString
+
+    @Test
+    fun nearbyEventsRegisterByTheirRulesAndDismiss() {
+        feed.launchFeed()
+        feed.waitUntil("the nearby events") { feed.all<NearbyEventCardView>().size == 3 }
+        val titles = { feed.all<NearbyEventCardView>().map { feed.texts(it)[1] } }
+        assertEquals(listOf("Bay Flex League", "Winter Singles Open", "Power Tournament Series"), titles())
+
+        feed.all<NearbyEventCardView>()[2].registerButton.performClick()
+        feed.waitUntil("the password page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/events/705/password", deepLink())
+        feed.navController.popBackStack()
+        feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
+
+        feed.all<NearbyEventCardView>()[1].registerButton.performClick()
+        feed.waitUntil("the registration page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/events/701/register", deepLink())
+        feed.navController.popBackStack()
+        feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
+
+        feed.all<NearbyEventCardView>()[0].dismissButton.performClick()
+        feed.feedFragment().activityFeedViewModel.refreshFeed()
+        feed.waitUntil("the dismissed event to go") { "Bay Flex League" !in titles() }
+    }
+
+    @Test
+    fun clubsAndPlayersAroundTheDeviceOpenTheirProfiles() {
+        feed.launchFeed()
+        feed.waitUntil("the local players") { feed.all<SuggestedPlayerCardView>().size == 3 }
+        assertEquals(listOf("Palo Alto Tennis Club", "Mountain View Racquet Club"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
+        feed.all<SuggestedPlayerCardView>().first().performClick()
+        feed.waitUntil("the profile") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/players/1003", deepLink())
+    }
+
+    @Test
+    fun deniedLocationFallsBackToPaloAlto() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = feed.launch()
+        feed.waitUntil("the permission prompt") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        feed.feedFragment().requireActivity()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        feed.waitUntil("the nearby events") { feed.all<NearbyEventCardView>().size == 3 }
+    }
+
+    @Test
+    fun getYourGameOnDialogsRouteAndRecord() {
+        feed.launchFeed()
+        val events = feed.captureAnalytics()
+        feed.click("Paid Hits")
+        feed.clickInDialog("View")
+        feed.waitUntil("the paid hits page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/getyourgameon?playInMyState=false&loadFlexLeagues=false&loadPaidHits=true&loadAdultLeagues=false&loadTeamTennis=false", deepLink())
+        feed.waitUntil("the analytics event") { events.any { it is TrackEvent && it.event == "UT Initiative Clicked" } }
+        val props = (events.first { it is TrackEvent } as TrackEvent).properties.toString()
+        assertTrue(props, "\"program\":\"Paid Hits\"" in props && "\"button\":\"CTA-View\"" in props)
+    }
+
+    @Test
+    fun leagueTeamsOpenATeamAndViewAll() {
+        feed.launchFeed()
+        feed.click("Net Rushers (5 - 2)")
+        feed.waitUntil("the team page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertTrue(deepLink()!!.startsWith("utr://app/leagues/teams/401?teamName=Net%20Rushers"))
+        feed.navController.popBackStack()
+        feed.waitUntil("the feed") { "League teams" in feed.shown() }
+        feed.click("View all", feed.views("View all").size - 2)
+        feed.waitUntil("all league teams") { feed.navController.currentDestination?.id == R.id.allLeagueTeamsFragment && "Net Rushers (5 - 2)" in feed.shown() }
+    }
+}
+
+/** The same feed from Austin: other events, clubs and players. */
+@RunWith(RobolectricTestRunner::class)
+class AustinLocationTest {
+    @get:Rule
+    val feed = FeedTestRule(latitude = 30.2672, longitude = -97.7431)
+
+    @Test
+    fun deviceInAustinShowsAustinsEventsClubsAndPlayers() {
+        feed.launchFeed()
+        feed.waitUntil("the Austin sections") { feed.all<SuggestedPlayerCardView>().size == 2 }
+        assertEquals(listOf("Austin Team League", "Austin Spring Classic"), feed.all<NearbyEventCardView>().map { feed.texts(it)[1] })
+        assertEquals(listOf("Austin Tennis Center"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
+        assertTrue("Team Tennis" in feed.shown())
+    }
+}

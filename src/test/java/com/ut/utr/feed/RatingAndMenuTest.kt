@@ -1,0 +1,79 @@
+package com.ut.utr.feed
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.appbar.MaterialToolbar
+import com.segment.analytics.kotlin.core.ScreenEvent
+import com.statsig.androidsdk.Statsig
+import com.ut.utr.FeedTestRule
+import com.ut.utr.UtrApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Rating, recent play, the top bar's menu and the screen's analytics (issue 10). */
+@RunWith(RobolectricTestRunner::class)
+class RatingAndMenuTest {
+    @get:Rule
+    val feed = FeedTestRule()
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in node.config }) + node.children.flatMap { clickable(it) }
+
+    @Test
+    fun ratingTextAndRecentPlayWithViewAll() {
+        feed.launchFeed()
+        assertEquals("8.42", feed.activity.findViewById<android.widget.TextView>(R.id.ratingTitle).text.toString())
+        assertFalse(feed.activity.findViewById<ComposeView>(R.id.rating).isShown)
+        assertTrue("Autumn Open" in feed.shown())
+        feed.click("View all", feed.views("View all").size - 1)
+        feed.waitUntil("all recent play") { feed.navController.currentDestination?.id == R.id.allRecentPlayFragment && feed.recyclers().any { it.adapter?.itemCount == 2 } }
+    }
+
+    @Test
+    fun pickleballGateShowsTheRatingStripThatOpensTheRatingInfo() {
+        feed.launchFeed()
+        Statsig.overrideGate("android_pickleball", true)
+        runBlocking { (RuntimeEnvironment.getApplication() as UtrApplication).statsigFeatureFlags.updateUser(5001, "ana.lopez@example.com") }
+        feed.waitUntil("the rating strip") { feed.activity.findViewById<ComposeView>(R.id.rating).isShown }
+        val strip = (feed.activity.findViewById<ComposeView>(R.id.rating).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        feed.waitUntil("the ratings in the strip") { texts(strip).containsAll(listOf("8.42", "4.12")) }
+        clickable(strip).first { "4.12" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        feed.waitUntil("the rating info") { feed.navController.currentDestination?.id == R.id.UTRInfoDialogFragment }
+        assertEquals(true, feed.navController.currentBackStackEntry!!.arguments!!.getBoolean("isPickleball"))
+    }
+
+    @Test
+    fun settingsMenuOpensTheSettingsDeepLink() {
+        feed.launchFeed()
+        feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.settings, 0)
+        feed.waitUntil("settings") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/settings", feed.navController.currentBackStackEntry!!.arguments!!
+            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
+    }
+
+    @Test
+    fun homeFeedIsRecordedOnceWithTheMember() {
+        val events = feed.captureAnalytics()
+        feed.launch()
+        feed.waitUntil("the screen") { events.any { it is ScreenEvent } }
+        feed.feedFragment().activityFeedViewModel.refreshFeed()
+        feed.waitUntil("the refreshed feed") { "Events near me" in feed.shown() }
+        val screens = events.filterIsInstance<ScreenEvent>()
+        assertEquals(listOf("Home Feed"), screens.map { it.name })
+        assertTrue(screens.single().properties.toString(), "\"memberId\":\"5001\"" in screens.single().properties.toString())
+    }
+}
