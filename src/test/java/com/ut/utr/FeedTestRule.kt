@@ -30,13 +30,14 @@ import org.robolectric.android.controller.ActivityController
 class FeedTestRule(
     private val latitude: Double = 37.4419,
     private val longitude: Double = -122.143,
+    private val memberId: Long? = null,
 ) : ExternalResource() {
     lateinit var server: StubServer
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
     override fun before() {
-        server = StubServer().start()
+        server = StubServer(signedInMemberId = memberId).start()
         System.setProperty("utr.api.url", server.url)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -25,6 +25,8 @@ import okhttp3.Headers.Companion.headersOf
 class StubServer(
     dataFile: File = File(System.getProperty("utr.stub.data", "stubs/data/utr-server-data.json")),
     private val now: OffsetDateTime = OffsetDateTime.now(),
+    /** Who is signed in, when not the member the data file names. */
+    signedInMemberId: Long? = null,
 ) : Dispatcher() {
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
@@ -33,12 +35,15 @@ class StubServer(
 
     private fun list(name: String) = data[name] as List<MutableMap<String, Any?>>
     private fun Any?.long() = (this as Number).toLong()
-    private val memberId = data["signedInMemberId"].long()
+    private val memberId = signedInMemberId ?: data["signedInMemberId"].long()
     private val member = list("members").first { it["memberId"].long() == memberId }
     private val playerId = member["playerId"].long()
 
     /** The base URL the app is to use, e.g. http://127.0.0.1:8080/. */
     val url: String get() = server.url("/").toString()
+
+    /** How many requests the server has answered. */
+    val requestCount: Int get() = server.requestCount
 
     fun start(port: Int = 0): StubServer = apply { server.start(java.net.InetAddress.getByName("127.0.0.1"), port) }
 
@@ -54,7 +59,7 @@ class StubServer(
             request.method != "GET" -> return MockResponse(code = 404)
             path == "/v1/member/me" -> user()
             path == "/v1/member/me/location" -> listOfNotNull(member["location"])
-            path == "/v1/member/me/feed-preferences" -> member["feedPreferences"]
+            path == "/v1/member/me/feed-preferences" -> member["feedPreferences"] ?: list("members").first()["feedPreferences"]
             path == "/v1/member/me/pending-results" -> pendingResults()
             path == "/v1/member/me/flex-matches" -> flexMatches()
             path == "/v1/member/me/results" -> results()
@@ -87,7 +92,7 @@ class StubServer(
     private fun user() = mapOf(
         "memberId" to memberId, "playerId" to playerId,
         "firstName" to player(playerId)["firstName"], "lastName" to player(playerId)["lastName"],
-        "email" to member["email"], "isPaidHitter" to member["isPaidHitter"], "isPowerUser" to member["isPowerUser"],
+        "email" to member["email"], "isPaidHitter" to (member["isPaidHitter"] ?: false), "isPowerUser" to (member["isPowerUser"] ?: false),
         "utrRangeRequired" to member["utrRangeRequired"],
     )
 

@@ -33,6 +33,10 @@ class EventsAndInvitationsTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(intent.dataString!!.startsWith("https://calendar.google.com/calendar/render?action=TEMPLATE&text=Thursday%20Doubles%20Round%20Robin"))
         assertTrue("dates=20270101T023000Z%2F20270101T043000Z" in intent.dataString!!)
+        feed.click("Add to calendar")
+        feed.clickInDialog("Outlook Calendar")
+        val outlook = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!
+        assertTrue(outlook, outlook.startsWith("https://outlook.live.com/calendar/0/deeplink/compose?") && "startdt=2027-01-01T02%3A30%3A00Z" in outlook)
 
         feed.click("Thursday Doubles Round Robin")
         assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
@@ -47,6 +51,11 @@ class EventsAndInvitationsTest {
         // the declined invitation is not offered
         assertEquals(listOf("Thursday Doubles Round Robin", "Pickleball Social"),
             feed.all<InviteCardView>().map { card -> feed.texts(card)[1] })
+
+        feed.click("View all", feed.views("View all").indexOfFirst { it.parent.parent == feed.views("Direct invitations").single().parent.parent })
+        assertEquals(R.id.allDirectInvitationsFragment, feed.navController.currentDestination?.id)
+        feed.navController.popBackStack()
+        feed.waitUntil("the invitations") { feed.all<InviteCardView>().size == 2 }
 
         feed.click("I'll pass", 1)
         assertEquals(R.id.inviteActionDialogFragment, feed.navController.currentDestination?.id)
@@ -74,6 +83,15 @@ class EventsAndInvitationsTest {
         fragment.parentFragmentManager.setFragmentResult("request_keys.inviteAction", bundleOf("bundle_keys.result" to false))
         feed.waitUntil("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue("Something went wrong" in feed.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // an accepted invitation, or any upcoming-events result, reloads the feed from the server
+        val requests = feed.server.requestCount
+        fragment.parentFragmentManager.setFragmentResult("request_keys.inviteAction", bundleOf("bundle_keys.result" to true))
+        feed.waitUntil("the reload") { feed.server.requestCount > requests }
+        val again = feed.server.requestCount
+        fragment.parentFragmentManager.setFragmentResult("request_keys.updateUpcomingEvents", bundleOf())
+        feed.waitUntil("the second reload") { feed.server.requestCount > again }
     }
 
     @Test
@@ -91,5 +109,26 @@ class EventsAndInvitationsTest {
         feed.waitUntil("the day's invitation") { "Thursday Doubles Round Robin" in feed.shown() && feed.all<Chip>().count { it.isChecked } == 1 }
         feed.click("Thursday Doubles Round Robin")
         assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
+    }
+}
+
+/** Bea has saved Austin as her location and has no upcoming events. */
+@RunWith(RobolectricTestRunner::class)
+class SavedLocationMemberTest {
+    @get:Rule
+    val feed = FeedTestRule(memberId = 5002)
+
+    @Test
+    fun savedLocationWinsOverTheDeviceAndNoEventsOfferPlay() {
+        feed.launch()
+        feed.waitUntil("the feed") { "8.95" in feed.shown() && "Events near me" in feed.shown() }
+        assertTrue("Austin Spring Classic" in feed.shown())
+        feed.click("Find play")
+        assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
+        feed.navController.popBackStack()
+        feed.waitUntil("the feed") { "Create play" in feed.shown() }
+        feed.click("Create play")
+        assertEquals("utr://app/play/create", feed.navController.currentBackStackEntry!!.arguments!!
+            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
     }
 }

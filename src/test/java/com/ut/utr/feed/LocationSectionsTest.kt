@@ -43,6 +43,11 @@ class LocationSectionsTest {
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
 
+        feed.click("View all", feed.views("View all").indexOfFirst { it.parent.parent == feed.views("Events near me").single().parent.parent })
+        assertEquals("utr://app/search/events?searchType=EVENT&latLng=37.4419%2C-122.143&location=Palo%20Alto%2C%20CA%2C%20USA&distance=25&playOnly=false&fromPlay=false", deepLink())
+        feed.navController.popBackStack()
+        feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
+
         feed.all<NearbyEventCardView>()[0].dismissButton.performClick()
         feed.feedFragment().activityFeedViewModel.refreshFeed()
         feed.waitUntil("the dismissed event to go") { "Bay Flex League" !in titles() }

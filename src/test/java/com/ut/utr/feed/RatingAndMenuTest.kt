@@ -57,6 +57,23 @@ class RatingAndMenuTest {
     }
 
     @Test
+    fun getRatedOnAnUnratedSportOpensTheEstimatedRangeDialog() {
+        feed.server.close()
+        feed.server = com.ut.utr.stubserver.StubServer(signedInMemberId = 5002).start()
+        System.setProperty("utr.api.url", feed.server.url)
+        feed.launch()
+        feed.waitUntil("the feed") { "8.95" in feed.shown() }
+        Statsig.overrideGate("android_pickleball", true)
+        runBlocking { (RuntimeEnvironment.getApplication() as UtrApplication).statsigFeatureFlags.updateUser(5002, "bea.kim@example.com") }
+        feed.waitUntil("the rating strip") { feed.activity.findViewById<ComposeView>(R.id.rating).isShown }
+        val strip = (feed.activity.findViewById<ComposeView>(R.id.rating).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        feed.waitUntil("get rated") { "Get rated" in texts(strip) }
+        clickable(strip).first { texts(it) == listOf("Get rated") }.config[SemanticsActions.OnClick].action!!.invoke()
+        feed.waitUntil("the dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue("Get your rating started" in feed.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
     fun settingsMenuOpensTheSettingsDeepLink() {
         feed.launchFeed()
         feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.settings, 0)
