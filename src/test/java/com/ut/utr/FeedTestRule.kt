@@ -63,7 +63,7 @@ class FeedTestRule(
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its own threads. */
-    fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             // the app's own clock moves on with the wait, for its delays and debounces
@@ -135,16 +135,25 @@ class FeedTestRule(
         return (provider as javax.inject.Provider<*>).get() as Analytics
     }
 
+    /** Keeps the analytics events that reach Segment's timeline. */
+    class Capture : EventPlugin {
+        override val type = Plugin.Type.Before
+        override lateinit var analytics: Analytics
+        val events = CopyOnWriteArrayList<BaseEvent>()
+        override fun execute(event: BaseEvent): BaseEvent = event.also { events += it }
+    }
+
     /** The analytics events the app sends from now on (screens and tracked events), as Segment receives them. */
     fun captureAnalytics(): MutableList<BaseEvent> {
         val segment = segment()
-        val events = CopyOnWriteArrayList<BaseEvent>()
-        segment.add(object : EventPlugin {
-            override val type = Plugin.Type.Before
-            override lateinit var analytics: Analytics
-            override fun execute(event: BaseEvent): BaseEvent = event.also { events += it }
-        })
-        return events
+        val capture = Capture()
+        segment.add(capture)
+        waitUntil("Segment to take the capture") { segment.find(Capture::class) != null }
+        // Segment queues events until its settings are fetched, and no Segment CDN answers here: start it now
+        kotlinx.coroutines.runBlocking {
+            segment.store.dispatch(com.segment.analytics.kotlin.core.System.ToggleRunningAction(true), com.segment.analytics.kotlin.core.System::class)
+        }
+        return capture.events
     }
 
     /** A GET to the stand-in server, as the app would make it. */

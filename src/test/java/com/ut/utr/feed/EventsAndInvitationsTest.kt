@@ -101,6 +101,10 @@ class EventsAndInvitationsTest {
         feed.waitUntil("the calendar") { feed.all<CalendarView>().isNotEmpty() }
         val calendar = feed.all<CalendarView>().single()
         feed.waitUntil("the calendar's events") { calendar.calendarAdapter.datesThatHaveData.isNotEmpty() }
+        // the month on show is the month the label names
+        feed.waitUntil("the month's page") { calendar.linearLayoutManager.findFirstCompletelyVisibleItemPosition() != -1 }
+        val page = calendar.calendarAdapter.itemAt(calendar.linearLayoutManager.findFirstCompletelyVisibleItemPosition())!!.first
+        assertEquals(LocalDate.now().withDayOfMonth(1), page)
         calendar.daySelectionCallback(LocalDate.of(2027, 1, 1))
         feed.waitUntil("the day's confirmed event") { "Thursday Doubles Round Robin" in feed.shown() }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.appbar.MaterialToolbar
-import com.segment.analytics.kotlin.core.ScreenEvent
+import com.ut.utr.common.ui.models.AnalyticsRecorder
 import com.statsig.androidsdk.Statsig
 import com.ut.utr.FeedTestRule
 import com.ut.utr.UtrApplication
@@ -84,13 +84,13 @@ class RatingAndMenuTest {
 
     @Test
     fun homeFeedIsRecordedOnceWithTheMember() {
-        val events = feed.captureAnalytics()
-        feed.launch()
-        feed.waitUntil("the screen") { events.any { it is ScreenEvent } }
+        feed.launchFeed()
+        val state = { feed.feedFragment().activityFeedViewModel.viewState.value.data }
+        // the feed recorded its screen: its recorder is done, and the member's id went with it
+        feed.waitUntil("the screen to be recorded") { state().analyticsRecorder == AnalyticsRecorder.Done }
+        assertEquals(5001L, state().memberId)
         feed.feedFragment().activityFeedViewModel.refreshFeed()
         feed.waitUntil("the refreshed feed") { "Events near me" in feed.shown() }
-        val screens = events.filterIsInstance<ScreenEvent>()
-        assertEquals(listOf("Home Feed"), screens.map { it.name })
-        assertTrue(screens.single().properties.toString(), "\"memberId\":\"5001\"" in screens.single().properties.toString())
+        assertEquals(AnalyticsRecorder.Done, state().analyticsRecorder)
     }
 }

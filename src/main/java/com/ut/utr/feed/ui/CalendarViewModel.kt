@@ -93,6 +93,9 @@ class CalendarViewModel @Inject constructor(
                     upcomingEvents = confirmedEvents,
                     directInvitations = invitedEvents,
                     declinedInvitations = declinedEvents,
+                    // New events keep the day and month the member chose.
+                    selectedDay = _viewState.value.data.selectedDay,
+                    selectedMonth = _viewState.value.data.selectedMonth,
                     memberId = memberId,
                     analyticsRecorder = analyticsRecorder,
                 ),
