@@ -3,6 +3,8 @@ package com.ut.utr.feed
 import androidx.core.os.bundleOf
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.chip.Chip
+import com.segment.analytics.kotlin.core.ScreenEvent
+import com.segment.analytics.kotlin.core.TrackEvent
 import com.ut.utr.FeedTestRule
 import com.ut.utr.feed.ui.views.calendar.CalendarView
 import com.ut.utr.feed.ui.views.invites.InviteCardView
@@ -28,8 +30,10 @@ class EventsAndInvitationsTest {
     fun upcomingEventOpensItsPageAndAddsToGoogleCalendar() {
         feed.launchFeed()
         feed.waitUntil("the upcoming events") { "Your upcoming events (2)" in feed.shown() }
+        val events = feed.captureAnalytics()
         feed.click("Add to calendar")
         feed.clickInDialog("Google Calendar")
+        feed.waitUntil("the analytics events") { events.filterIsInstance<TrackEvent>().map { it.event } == listOf("Add to Calendar Clicked", "Add to Calendar Completed") }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(intent.dataString!!.startsWith("https://calendar.google.com/calendar/render?action=TEMPLATE&text=Thursday%20Doubles%20Round%20Robin"))
         assertTrue("dates=20270101T023000Z%2F20270101T043000Z" in intent.dataString!!)
@@ -54,6 +58,11 @@ class EventsAndInvitationsTest {
 
         feed.click("View all", feed.views("View all").indexOfFirst { it.parent.parent == feed.views("Direct invitations").single().parent.parent })
         assertEquals(R.id.allDirectInvitationsFragment, feed.navController.currentDestination?.id)
+        feed.navController.popBackStack()
+        feed.waitUntil("the invitations") { feed.all<InviteCardView>().size == 2 }
+
+        feed.click("Thursday Doubles Round Robin", feed.views("Thursday Doubles Round Robin").size - 1)
+        assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
         feed.navController.popBackStack()
         feed.waitUntil("the invitations") { feed.all<InviteCardView>().size == 2 }
 
@@ -97,8 +106,10 @@ class EventsAndInvitationsTest {
     @Test
     fun calendarShowsTheChosenDaysEventsByKind() {
         feed.launchFeed()
+        val events = feed.captureAnalytics()
         feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.calendar, 0)
         feed.waitUntil("the calendar") { feed.all<CalendarView>().isNotEmpty() }
+        feed.waitUntil("the calendar's screen event") { events.any { it is ScreenEvent && it.name == "Calendar" } }
         val calendar = feed.all<CalendarView>().single()
         feed.waitUntil("the calendar's events") { calendar.calendarAdapter.datesThatHaveData.isNotEmpty() }
         // the month on show is the month the label names
@@ -113,6 +124,7 @@ class EventsAndInvitationsTest {
         feed.waitUntil("the day's invitation") { "Thursday Doubles Round Robin" in feed.shown() && feed.all<Chip>().count { it.isChecked } == 1 }
         feed.click("Thursday Doubles Round Robin")
         assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
+        assertEquals(1, events.count { it is ScreenEvent && it.name == "Calendar" })
     }
 }
 
