@@ -209,7 +209,7 @@ open class ContourLayout @JvmOverloads constructor(
 
     private fun resolveAll() {
         boxes = HashMap()
-        specs.keys.filter { it.visibility != GONE }.forEach { box(it, true); box(it, false) }
+        specs.keys.forEach { box(it, true); box(it, false) }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -236,8 +236,8 @@ open class ContourLayout @JvmOverloads constructor(
         // child is placed: a second pass places every child with the positions of the first.
         repeat(2) {
             resolveAll()
+            // Hidden children are placed too, so that the lambdas that read their edges still find them.
             for (view in specs.keys) {
-                if (view.visibility == GONE) continue
                 val box = boxes.getValue(view)
                 val width = max(box.width ?: 0, 0)
                 val height = max(box.height ?: 0, 0)

@@ -21,6 +21,8 @@ class LocationSectionsTest {
     @get:Rule
     val feed = FeedTestRule()
 
+    private fun clubCount() = (feed.all<SuggestedClubCardView>().first().parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount
+
     private fun deepLink() = feed.navController.currentBackStackEntry!!.arguments!!
         .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString
 
@@ -57,7 +59,8 @@ class LocationSectionsTest {
     fun clubsAndPlayersAroundTheDeviceOpenTheirProfiles() {
         feed.launchFeed()
         feed.waitUntil("the local players") { feed.all<SuggestedPlayerCardView>().size == 3 }
-        assertEquals(listOf("Palo Alto Tennis Club", "Mountain View Racquet Club"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
+        assertEquals(listOf("Palo Alto Tennis Club"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
+        assertEquals(2, clubCount())
         feed.all<SuggestedPlayerCardView>().first().performClick()
         feed.waitUntil("the profile") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
         assertEquals("utr://app/players/1003", deepLink())
@@ -112,6 +115,7 @@ class AustinLocationTest {
         feed.waitUntil("the Austin sections") { feed.all<SuggestedPlayerCardView>().size == 2 }
         assertEquals(listOf("Austin Team League", "Austin Spring Classic"), feed.all<NearbyEventCardView>().map { feed.texts(it)[1] })
         assertEquals(listOf("Austin Tennis Center"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
+        assertEquals(1, (feed.all<SuggestedClubCardView>().single().parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
         assertTrue("Team Tennis" in feed.shown())
     }
 }

@@ -2,6 +2,7 @@ package com.ut.utr.feed
 
 import android.content.Intent
 import com.ut.utr.FeedTestRule
+import com.ut.utr.feed.ui.views.pendingresults.PendingResultsView
 import com.ut.utr.common.ui.models.MyFlexLeagueMatchUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,13 +19,17 @@ class PendingResultsTest {
     @get:Rule
     val feed = FeedTestRule()
 
+    /** The pending results' cards: the carousel shows one a page. */
+    private fun pendingCards() = feed.all<PendingResultsView>().single().let { feed.shownViews(it) }
+        .filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+
     @Test
     fun feedShowsThreeOfTheFivePendingResultsWithViewAll() {
         feed.launchFeed()
-        assertEquals(3, feed.views("Does this look right?").size)
-        // newest first: the retired practice set, then the club doubles
+        assertEquals(3, pendingCards().adapter!!.itemCount)
+        // newest first: the retired practice set
         val shown = feed.shown()
-        assertTrue(shown.indexOf("Carl D.") < shown.indexOf("Fay R."))
+        assertEquals(listOf("Carl D.", "Ana L.", "Retired"), shown.subList(shown.indexOf("Carl D."), shown.indexOf("Carl D.") + 3))
         assertTrue("Review posted scores" in shown)
     }
 
@@ -42,7 +47,7 @@ class PendingResultsTest {
         feed.click("Deny")
         feed.waitUntil("the denied card") { "Denied" in feed.shown() }
         feed.click("Change status")
-        assertEquals(3, feed.views("Deny").size)
+        assertEquals(listOf("Deny", "Confirm"), feed.texts(pendingCards()).takeLast(2))
     }
 
     @Test
@@ -52,7 +57,7 @@ class PendingResultsTest {
         feed.waitUntil("the confirmed card") { "Confirmed" in feed.shown() }
         feed.feedFragment().activityFeedViewModel.refreshFeed()
         // the confirmed practice set (the one labelled Retired) leaves the list
-        feed.waitUntil("the refreshed results") { "Retired" !in feed.shown() && feed.views("Does this look right?").size == 3 }
+        feed.waitUntil("the refreshed results") { "Retired" !in feed.shown() && pendingCards().adapter!!.itemCount == 3 }
         val shown = feed.shown()
         // the first card now shows the club doubles, with all four of its players
         assertEquals(listOf("Ana L.", " / ", "Fay R.", "Bea K.", " / ", "Carl D."), shown.subList(shown.indexOf("Ana L."), shown.indexOf("Ana L.") + 6))

@@ -11,6 +11,11 @@ class AddToCalendarHelperButton(context: Context, @DrawableRes icon: Int, @Strin
     AppCompatTextView(context) {
     init {
         setTextAppearance(R.style.TextAppearance_UTR_Caption)
+        // It sits on the dark event cards, like their other text.
+        val onPrimary = android.util.TypedValue().also {
+            context.theme.resolveAttribute(com.google.android.material.R.attr.colorOnPrimary, it, true)
+        }
+        setTextColor(onPrimary.data)
         setText(text)
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0)
         compoundDrawablePadding = (4 * resources.displayMetrics.density).toInt()
