@@ -92,7 +92,6 @@ open class ContourLayout @JvmOverloads constructor(
     val Int.dip: Int get() = (this * resources.displayMetrics.density).roundToInt()
     val Int.xdip: XInt get() = dip
     val Int.ydip: YInt get() = dip
-    val Float.dip: Int get() = (this * resources.displayMetrics.density).roundToInt()
 
     fun leftTo(provider: PositionProvider): XSpec = XSpec().leftTo(provider)
     fun rightTo(provider: PositionProvider): XSpec = XSpec().rightTo(provider)
@@ -112,7 +111,6 @@ open class ContourLayout @JvmOverloads constructor(
     fun contourWidthWrapContent() { widthConfig = null; wrapWidth = true; requestLayout() }
     fun contourHeightWrapContent() { heightConfig = null; wrapHeight = true; requestLayout() }
     fun contourWidthMatchParent() { widthConfig = null; wrapWidth = false; requestLayout() }
-    fun contourHeightMatchParent() { heightConfig = null; wrapHeight = false; requestLayout() }
 
     fun layoutBy(child: View, x: XSpec, y: YSpec) {
         specs[child] = ChildSpec(x, y)
