@@ -97,12 +97,8 @@ class FeedTestRule(
     }
 
     /** The shown views with this text, in layout order. */
-    fun views(text: String, root: View = activity.window.decorView): List<View> = when {
-        !root.isShown -> emptyList()
-        root is TextView && root.text.toString() == text -> listOf(root)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(text, root.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun views(text: String, root: View = activity.window.decorView): List<View> =
+        shownViews(root).filter { it is TextView && it.text.toString() == text }
 
     /** Taps the text, or the nearest view around it that takes taps, as a finger would. */
     fun click(text: String, index: Int = 0) {
@@ -160,10 +156,10 @@ class FeedTestRule(
     fun get(path: String): String = java.net.URL(server.url + path).readText()
 
     /** The texts on screen, in layout order, of the views that are shown. */
-    fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> =
+        shownViews(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** The deep link that opened the current destination. */
+    fun deepLink(): String? = navController.currentBackStackEntry!!.arguments!!
+        .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString
 }

@@ -44,8 +44,7 @@ class EventsAndInvitationsTest {
 
         feed.click("Thursday Doubles Round Robin")
         assertEquals(com.ut.utr.R.id.placeholderFragment, feed.navController.currentDestination?.id)
-        assertEquals("utr://app/play/702?eventTypeId=3", feed.navController.currentBackStackEntry!!.arguments!!
-            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
+        assertEquals("utr://app/play/702?eventTypeId=3", feed.deepLink())
     }
 
     @Test
@@ -144,7 +143,6 @@ class SavedLocationMemberTest {
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { "Create play" in feed.shown() }
         feed.click("Create play")
-        assertEquals("utr://app/play/create", feed.navController.currentBackStackEntry!!.arguments!!
-            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
+        assertEquals("utr://app/play/create", feed.deepLink())
     }
 }

@@ -23,9 +23,6 @@ class LocationSectionsTest {
 
     private fun clubCount() = (feed.all<SuggestedClubCardView>().first().parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount
 
-    private fun deepLink() = feed.navController.currentBackStackEntry!!.arguments!!
-        .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString
-
     @Test
     fun nearbyEventsRegisterByTheirRulesAndDismiss() {
         feed.launchFeed()
@@ -35,18 +32,18 @@ class LocationSectionsTest {
 
         feed.all<NearbyEventCardView>()[2].registerButton.performClick()
         feed.waitUntil("the password page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertEquals("utr://app/events/705/password", deepLink())
+        assertEquals("utr://app/events/705/password", feed.deepLink())
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
 
         feed.all<NearbyEventCardView>()[1].registerButton.performClick()
         feed.waitUntil("the registration page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertEquals("utr://app/events/701/register", deepLink())
+        assertEquals("utr://app/events/701/register", feed.deepLink())
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
 
         feed.click("View all", feed.views("View all").indexOfFirst { it.parent.parent == feed.views("Events near me").single().parent.parent })
-        assertEquals("utr://app/search/events?searchType=EVENT&latLng=37.4419%2C-122.143&location=Palo%20Alto%2C%20CA%2C%20USA&distance=25&playOnly=false&fromPlay=false", deepLink())
+        assertEquals("utr://app/search/events?searchType=EVENT&latLng=37.4419%2C-122.143&location=Palo%20Alto%2C%20CA%2C%20USA&distance=25&playOnly=false&fromPlay=false", feed.deepLink())
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { feed.all<NearbyEventCardView>().size == 3 }
 
@@ -63,7 +60,7 @@ class LocationSectionsTest {
         assertEquals(2, clubCount())
         feed.all<SuggestedPlayerCardView>().first().performClick()
         feed.waitUntil("the profile") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertEquals("utr://app/players/1003", deepLink())
+        assertEquals("utr://app/players/1003", feed.deepLink())
     }
 
     @Test
@@ -84,7 +81,7 @@ class LocationSectionsTest {
         feed.click("Paid Hits")
         feed.clickInDialog("View")
         feed.waitUntil("the paid hits page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertEquals("utr://app/getyourgameon?playInMyState=false&loadFlexLeagues=false&loadPaidHits=true&loadAdultLeagues=false&loadTeamTennis=false", deepLink())
+        assertEquals("utr://app/getyourgameon?playInMyState=false&loadFlexLeagues=false&loadPaidHits=true&loadAdultLeagues=false&loadTeamTennis=false", feed.deepLink())
         feed.waitUntil("the analytics event") { events.any { it is TrackEvent && it.event == "UT Initiative Clicked" } }
         val props = (events.first { it is TrackEvent } as TrackEvent).properties.toString()
         assertTrue(props, "\"program\":\"Paid Hits\"" in props && "\"button\":\"CTA-View\"" in props)
@@ -95,7 +92,7 @@ class LocationSectionsTest {
         feed.launchFeed()
         feed.click("Net Rushers (5 - 2)")
         feed.waitUntil("the team page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertTrue(deepLink()!!.startsWith("utr://app/leagues/teams/401?teamName=Net%20Rushers"))
+        assertTrue(feed.deepLink()!!.startsWith("utr://app/leagues/teams/401?teamName=Net%20Rushers"))
         feed.navController.popBackStack()
         feed.waitUntil("the feed") { "League teams" in feed.shown() }
         feed.click("View all", feed.views("View all").size - 2)

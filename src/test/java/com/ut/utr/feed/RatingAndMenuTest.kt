@@ -78,8 +78,7 @@ class RatingAndMenuTest {
         feed.launchFeed()
         feed.activity.findViewById<MaterialToolbar>(R.id.feedTopAppBar).menu.performIdentifierAction(R.id.settings, 0)
         feed.waitUntil("settings") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
-        assertEquals("utr://app/settings", feed.navController.currentBackStackEntry!!.arguments!!
-            .getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT)!!.dataString)
+        assertEquals("utr://app/settings", feed.deepLink())
     }
 
     @Test

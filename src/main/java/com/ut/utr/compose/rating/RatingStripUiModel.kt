@@ -1,6 +1,6 @@
 package com.ut.utr.compose.rating
 
-import com.ut.utr.base.android.rating.FormatPlayerRating
+import com.ut.utr.base.android.rating.FormatRating
 import com.ut.utr.values.PlayerProfile
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ data class RatingStripUiModelV2(
 
 private fun cell(isPickleball: Boolean, rating: Float, reliability: Int) = RatingCell(
     isPickleball = isPickleball,
-    ratingDisplay = if (rating > 0f) "%.2f".format(rating) else FormatPlayerRating.UNRATED,
+    ratingDisplay = FormatRating()(rating),
     isRated = rating > 0f,
     reliability = reliability,
 )

@@ -8,7 +8,7 @@ class FormatPlayerRating @Inject constructor() {
     operator fun invoke(playerProfile: PlayerProfile): PlayerUtrRating = with(playerProfile) {
         when {
             colorBallRating != null -> PlayerUtrRating.ColorBall(colorBallRating)
-            singlesUtr > 0f -> PlayerUtrRating.Rated(singlesUtr, "%.2f".format(singlesUtr), isSinglesProvisional)
+            singlesUtr > 0f -> PlayerUtrRating.Rated(singlesUtr, FormatRating()(singlesUtr), isSinglesProvisional)
             else -> PlayerUtrRating.Unrated(UNRATED)
         }
     }
