@@ -80,6 +80,7 @@ import com.ut.utr.interactors.search.SearchAdultLeagueTeams_Factory;
 import com.ut.utr.interactors.search.SearchClubs_Factory;
 import com.ut.utr.interactors.search.SearchEvents_Factory;
 import com.ut.utr.interactors.search.SearchPlayers_Factory;
+import com.ut.utr.network.IdEnumJsonAdapterFactory;
 import com.ut.utr.network.leagues.search.LeaguesSearchClient;
 import com.ut.utr.network.leagues.teams.TeamsClient;
 import com.ut.utr.network.member.MemberClient;
@@ -247,7 +248,7 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
       Provider<OkHttpClient.Builder> okHttpClientBuilderProvider = BaseOkHttpClientBuilderModule_ProvideBaseOkHttpClientFactory.create(loggingProvider);
       this.okHttpClientProvider = DoubleCheck.provider(() -> okHttpClientBuilderProvider.get().build());
       this.moshiConverterFactoryProvider = DoubleCheck.provider(() -> MoshiConverterFactory.create(
-          new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build()));
+          new Moshi.Builder().add(new IdEnumJsonAdapterFactory()).add(new KotlinJsonAdapterFactory()).build()));
       this.retrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideRetrofitFactory.create(okHttpClientProvider, moshiConverterFactoryProvider));
       this.searchRetrofitProvider = DoubleCheck.provider(RetrofitModule_ProvideSearchRetrofitFactory.create(okHttpClientProvider, moshiConverterFactoryProvider));
       this.memberClientProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(MemberClient.class));

@@ -8,8 +8,14 @@
 package com.ut.utr.stubserver
 
 import com.squareup.moshi.Moshi
+import com.ut.utr.values.EventState
+import com.ut.utr.values.EventTour
+import com.ut.utr.values.EventType
+import com.ut.utr.values.SportType
+import com.ut.utr.values.tms.TmsUtrType
 import java.io.File
 import java.time.OffsetDateTime
+import java.util.Locale
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.pow
@@ -195,13 +201,33 @@ class StubServer(
         },
     )
 
-    private fun eventJson(e: Map<String, Any?>) = mapOf(
-        "id" to e["id"], "name" to e["name"], "eventType" to e["eventType"], "sportType" to e["sportType"],
-        "startDate" to e["startDate"], "endDate" to e["endDate"], "eventSchedule" to mapOf("timeZone" to e["timeZone"]),
-        "locationName" to e["locationName"], "court" to e["court"],
-        "eventLocation" to mapOf("streetAddress" to e["streetAddress"], "cityStateZip" to e["cityStateZip"]),
-        "details" to e["details"], "minUtr" to e["minUtr"], "maxUtr" to e["maxUtr"], "isPTT" to e["isPTT"], "passwordRequired" to e["passwordRequired"],
-    )
+    /** An event in the shape of the app's TmsEventProfileResponse; its state follows the dates. */
+    private fun eventJson(e: Map<String, Any?>): Map<String, Any?> {
+        val (start, end) = OffsetDateTime.parse(e["startDate"] as String) to OffsetDateTime.parse(e["endDate"] as String)
+        val state = when { now.isBefore(start) -> EventState.UPCOMING; now.isAfter(end) -> EventState.COMPLETED; else -> EventState.IN_PROGRESS }
+        val open = state == EventState.UPCOMING
+        val (minUtr, maxUtr) = e["minUtr"] as Double? to e["maxUtr"] as Double?
+        return mapOf(
+            "id" to e["id"], "name" to e["name"], "teamType" to e["teamType"],
+            "club" to list("clubs").first { it["id"] == e["clubId"] }.filterKeys { it in setOf("id", "name") },
+            "utrRange" to if (minUtr != null && maxUtr != null) String.format(Locale.US, "%.1f - %.1f", minUtr, maxUtr) else null,
+            "registeredCount" to (e["registeredMemberIds"] as List<*>).size,
+            "eventState" to mapOf("value" to state.value, "registrationState" to mapOf("value" to if (open) "Open" else "Closed", "id" to if (open) 1 else 2)),
+            "eventSchedule" to mapOf("startDate" to e["startDate"], "endDate" to e["endDate"], "timeZone" to e["timeZone"]),
+            "details" to e["details"],
+            "eventLocations" to listOf(
+                mapOf(
+                    "display" to e["locationName"], "streetAddress" to e["streetAddress"], "latLng" to listOf(e["latitude"], e["longitude"]),
+                    "cityStateZip" to e["cityStateZip"], "placeName" to e["court"],
+                ),
+            ),
+            "eventType" to EventType.valueOf(e["eventType"] as String).let { mapOf("id" to it.id, "label" to it.name) },
+            "utrType" to mapOf("id" to TmsUtrType.VERIFIED.id),
+            "passwordEnabled" to e["passwordRequired"], "verificationFee" to 0, "flatFee" to 0.0, "percentFee" to 0.0,
+            "eventTours" to if (e["isPTT"] == true) listOf(mapOf("name" to EventTour.PRO_TENNIS_TOUR.value)) else emptyList(),
+            "sportTypeId" to SportType.valueOf(e["sportType"] as String).id,
+        )
+    }
 
     private fun upcoming(e: Map<String, Any?>) = OffsetDateTime.parse(e["endDate"] as String).isAfter(now)
 

@@ -4,4 +4,5 @@ enum class InviteStatus {
     PENDING,
     ACCEPTED,
     DECLINED,
+    NONE,
 }

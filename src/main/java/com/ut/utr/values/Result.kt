@@ -13,6 +13,7 @@ data class Result(
     val losers: List<ResultPlayer>,
     val sets: List<SetScore>,
     val outcome: MatchOutcome,
+    val eventId: Long? = null,
 )
 
 data class ResultPlayer(

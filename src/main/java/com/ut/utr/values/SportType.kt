@@ -1,6 +1,7 @@
 package com.ut.utr.values
 
-enum class SportType {
-    TENNIS,
-    PICKLEBALL,
+/** Sports with the ids the server uses for them. */
+enum class SportType(val id: Int) {
+    TENNIS(1),
+    PICKLEBALL(2),
 }

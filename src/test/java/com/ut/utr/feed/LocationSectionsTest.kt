@@ -29,6 +29,7 @@ class LocationSectionsTest {
         feed.waitUntil("the nearby events") { feed.all<NearbyEventCardView>().size == 3 }
         val titles = { feed.all<NearbyEventCardView>().map { feed.texts(it)[1] } }
         assertEquals(listOf("Bay Flex League", "Winter Singles Open", "Power Tournament Series"), titles())
+        assertTrue("Stanford Courts • UTR 8.0 - 12.0" in feed.texts(feed.all<NearbyEventCardView>()[2]))
 
         feed.all<NearbyEventCardView>()[2].registerButton.performClick()
         feed.waitUntil("the password page") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }

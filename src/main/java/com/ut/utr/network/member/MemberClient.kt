@@ -1,12 +1,12 @@
 package com.ut.utr.network.member
 
 import com.ut.utr.network.member.responses.ResultsResponse
+import com.ut.utr.network.tmsevents.TmsEventProfileResponse
 import com.ut.utr.values.FeedPreferences
 import com.ut.utr.values.Location
 import com.ut.utr.values.MyFlexLeagueMatchData
 import com.ut.utr.values.PendingResult
 import com.ut.utr.values.User
-import com.ut.utr.values.tms.TmsEventProfile
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -38,5 +38,5 @@ interface MemberClient {
     suspend fun getResults(): ResultsResponse
 
     @GET("v1/member/me/upcoming-events")
-    suspend fun getUpcomingEvents(): List<TmsEventProfile>
+    suspend fun getUpcomingEvents(): List<TmsEventProfileResponse>
 }

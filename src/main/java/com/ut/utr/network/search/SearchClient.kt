@@ -1,8 +1,8 @@
 package com.ut.utr.network.search
 
+import com.ut.utr.network.tmsevents.TmsEventProfileResponse
 import com.ut.utr.values.ClubProfile
 import com.ut.utr.values.PlayerProfileCard
-import com.ut.utr.values.tms.TmsEventProfile
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,7 +17,7 @@ interface SearchClient {
         @Query("utrMax") utrMax: Float?,
         @Query("tennis") tennis: Boolean,
         @Query("pickleball") pickleball: Boolean,
-    ): List<TmsEventProfile>
+    ): List<TmsEventProfileResponse>
 
     @GET("v2/search/players")
     suspend fun searchPlayers(

@@ -401,8 +401,7 @@ class TmsEventProfileResponseJsonAdapter(
           PaidHitsExperienceJson::class.java, List::class.java, List::class.java, String::class.java,
           String::class.java, GenericEnumTypeJson::class.java, Boolean::class.javaObjectType,
           Boolean::class.javaObjectType, SportType::class.java, CurrencyJson::class.java,
-          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // Cached so the reflective lookup runs once per adapter instance rather than once per
         // payload.
         this.constructorRef = it

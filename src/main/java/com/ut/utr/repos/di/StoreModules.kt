@@ -6,6 +6,7 @@ import com.dropbox.android.external.store4.StoreBuilder
 import com.ut.utr.network.leagues.teams.TeamsClient
 import com.ut.utr.network.member.MemberClient
 import com.ut.utr.network.tmsevents.TmsEventsClient
+import com.ut.utr.repos.events.extensions.toTmsEventProfile
 import com.ut.utr.repos.mappers.ResultsResponseToResultList
 import com.ut.utr.values.MyFlexLeagueMatchData
 import com.ut.utr.values.PendingResult
@@ -36,7 +37,7 @@ class MyResultsStoreModule {
 
 class UpcomingEventsStoreModule {
     fun provideUpcomingEventsStore(memberClient: MemberClient): Store<Unit, List<TmsEventProfile>> =
-        StoreBuilder.from(Fetcher.of { _: Unit -> memberClient.getUpcomingEvents() }).build()
+        StoreBuilder.from(Fetcher.of { _: Unit -> memberClient.getUpcomingEvents().map { it.toTmsEventProfile() } }).build()
 }
 
 class TmsInvitationStoreModule {

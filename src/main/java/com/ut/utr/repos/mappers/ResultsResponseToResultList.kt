@@ -1,6 +1,7 @@
 package com.ut.utr.repos.mappers
 
 import com.ut.utr.network.member.responses.ResultsResponse
+import com.ut.utr.repos.profile.toResult
 import com.ut.utr.values.Result
 import javax.inject.Inject
 
@@ -8,21 +9,7 @@ import javax.inject.Inject
 class ResultsResponseToResultList @Inject constructor() {
     operator fun invoke(response: ResultsResponse): List<Result> = response.events
         .flatMap { event ->
-            event.results.map {
-                Result(
-                    id = it.id,
-                    eventName = event.name,
-                    date = it.date,
-                    roundName = it.round,
-                    sportType = event.sportType,
-                    isVerified = it.isVerified,
-                    isRated = it.isRated,
-                    winners = it.winners,
-                    losers = it.losers,
-                    sets = it.score,
-                    outcome = it.outcome,
-                )
-            }
+            event.results.map { it.toResult(event.name, null, event.sportType) }
         }
         .sortedByDescending { it.date }
 }

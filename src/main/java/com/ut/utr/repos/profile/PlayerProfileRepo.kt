@@ -13,6 +13,6 @@ class PlayerProfileRepo @Inject constructor(
 ) {
     /** The signed-in member's own player profile. */
     fun observeMyProfile(): Flow<PlayerProfile> = flow {
-        emit(playerClient.getPlayerProfile(userRepo.getUser().playerId))
+        emit(playerClient.getPlayerProfile(userRepo.getUser().playerId).toPlayerProfile())
     }
 }

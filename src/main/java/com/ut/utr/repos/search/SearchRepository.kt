@@ -7,6 +7,7 @@ import com.ut.utr.interactors.search.EventSearchParams
 import com.ut.utr.interactors.search.PlayerSearchParams
 import com.ut.utr.network.leagues.search.LeaguesSearchClient
 import com.ut.utr.network.search.SearchClient
+import com.ut.utr.repos.events.extensions.toTmsEventProfile
 import com.ut.utr.values.AdultLeagueTeamProfile
 import com.ut.utr.values.ClubProfile
 import com.ut.utr.values.PlayerProfileCard
@@ -29,7 +30,7 @@ class SearchRepository @Inject constructor(
             utrMax = params.moreFilter.utrFilter?.maxUtr,
             tennis = params.showTennisContent,
             pickleball = params.showPickleballContent,
-        )
+        ).map { it.toTmsEventProfile() }
     }
 
     suspend fun searchPlayers(params: PlayerSearchParams): List<PlayerProfileCard> = withContext(dispatchers.io) {

@@ -27,20 +27,23 @@ import com.ut.utr.values.adultleagues.LeagueTeams
 import com.ut.utr.values.tms.EventInvitation
 import com.ut.utr.values.tms.TmsEventProfile
 
-/** Pickleball events show only while pickleball is enabled; the start time orders the upcoming list. */
+/**
+ * Pickleball events show only while pickleball is enabled; the start time orders the upcoming list. The place
+ * name (club or court) fills the line where an invitation shows its court.
+ */
 fun TmsEventProfile.toConfirmedEventItem(isPickleball: Boolean): SealedEventItem.ConfirmedEventItem =
     SealedEventItem.ConfirmedEventItem(
         id = id,
-        title = if (isPickleball && sportType == SportType.PICKLEBALL) "$name (Pickleball)" else name,
+        title = if (isPickleball && sportType == SportType.PICKLEBALL) "$title (Pickleball)" else title,
         eventType = eventType,
-        location = locationName,
-        court = court,
-        date = startDate,
-        eventEndDate = endDate,
+        location = eventLocation.shortLocationName,
+        court = eventLocation.placeName,
+        date = eventSchedule.startDate,
+        eventEndDate = eventSchedule.endDate,
         eventSchedule = eventSchedule,
-        details = details,
+        details = eventDescription,
         eventLocation = eventLocation,
-        startDateTimeMilli = startDate?.toZonedDateTime()?.toInstant()?.toEpochMilli() ?: Long.MAX_VALUE,
+        startDateTimeMilli = eventSchedule.startDate?.toZonedDateTime()?.toInstant()?.toEpochMilli() ?: Long.MAX_VALUE,
     )
 
 fun EventInvitation.toDirectInvitationEventItem(formattedUtr: String?): SealedEventItem.InviteItem.DirectInvitationEventItem =
@@ -73,15 +76,15 @@ fun TmsEventProfile.toNearbyEventItem(
     isSetUp: Boolean,
 ): SealedEventItem.NearbyEventItem = SealedEventItem.NearbyEventItem(
     id = id,
-    title = if (isSetUp && sportType == SportType.PICKLEBALL) "$name (Pickleball)" else name,
+    title = if (isSetUp && sportType == SportType.PICKLEBALL) "$title (Pickleball)" else title,
     eventType = eventType,
-    location = locationName,
-    date = startDate,
-    rating = if (showEventRatings && minUtr != null && maxUtr != null) "UTR %.1f - %.1f".format(minUtr, maxUtr) else null,
+    location = eventLocation.shortLocationName,
+    date = eventSchedule.startDate,
+    rating = utrRange?.takeIf { showEventRatings }?.let { "UTR $it" },
     userUtrRangeRequired = showAccountUtr,
-    isPTTEvent = isPTT,
+    isPTTEvent = isProTennisTourEvent,
     isPowerUser = showEventRatings,
-    passwordRequired = passwordRequired,
+    passwordRequired = passwordEnabled,
 )
 
 fun PendingResult.toPendingResultUiModel(): PendingResultUiModel = PendingResultUiModel(

@@ -10,6 +10,7 @@ import com.ut.utr.values.Club
 import com.ut.utr.values.ClubProfile
 import com.ut.utr.values.Currency
 import com.ut.utr.values.EventDivision
+import com.ut.utr.values.EventLocation
 import com.ut.utr.values.EventOrganizer
 import com.ut.utr.values.EventSchedule
 import com.ut.utr.values.EventState
@@ -22,12 +23,9 @@ import com.ut.utr.values.InviteStatus
 import com.ut.utr.values.InvitedMember
 import com.ut.utr.values.InvitedNonMember
 import com.ut.utr.values.LatLng
-import com.ut.utr.values.Location
-import com.ut.utr.values.Player
 import com.ut.utr.values.PlayerProfile
 import com.ut.utr.values.SportType
 import com.ut.utr.values.TeamType
-import com.ut.utr.values.UtrType
 import com.ut.utr.values.tms.EventPermissionType
 import com.ut.utr.values.tms.EventQuestion
 import com.ut.utr.values.tms.EventTeam
@@ -47,7 +45,7 @@ val TmsEventProfileResponse.club: Club
     get() = eventClubJson.let { Club(it.id, it.name, it.url) }
 
 val TmsEventProfile.clubProfile: ClubProfile
-    get() = ClubProfile(club)
+    get() = ClubProfile(club.id, club.name, null, null, null)
 
 val TmsEventProfileResponse.divisions: List<EventDivision>
     get() = eventDivisions.orEmpty().filter { it.id != null }.map {
@@ -119,18 +117,18 @@ private val TmsEventProfileResponse.eventVerificationFee: Int
 private val TmsEventProfileResponse.joinClubOnRegistration: Boolean
     get() = eventClubJoinRequestTypeJson?.id == 2
 
-val TmsEventProfileResponse.location: Location
+val TmsEventProfileResponse.location: EventLocation
     get() = eventLocations.firstOrNull()?.let {
         // Only the first location is used, and an empty list gives a Location with every field
         // null. latLng is set only when the first two entries are non-null.
-        Location(
+        EventLocation(
             shortLocationName = it.shortLocation,
             streetAddress = it.streetAddress,
             latLng = it.latLngList.takeIf { list -> list.firstOrNull() != null && list.getOrNull(1) != null }?.run { LatLng(first().toDouble(), last().toDouble()) },
             cityStateZip = it.cityStateZip,
             placeName = it.placeName
         )
-    } ?: Location(null, null, null, null, null)
+    } ?: EventLocation(null, null, null, null, null)
 
 /**
  * A missing memberId becomes 0, and the filter then drops that director. Missing names and emails
@@ -164,55 +162,23 @@ fun TmsEventProfileResponse.toCurrency(): Currency =
     Currency(id = currency?.id, name = currency?.name, abbreviation = currency?.abbreviation, symbol = currency?.symbol)
 
 /**
- * Throws if playerId is null. Only id, name, email and location come from the invite, and every
- * other profile field is a fixed default.
+ * Throws if playerId is null. Only the ids and the name come from the invite, and every rating is
+ * unrated.
  */
 private val TmsEventProfileResponse.InvitesJson.InviteJson.toPlayerProfile: PlayerProfile
     get() = PlayerProfile(
-        Player(
-            playerId = playerId!!,
-            memberId = memberId,
-            eMail = email,
-            firstName = firstName.orEmpty(),
-            lastName = lastName.orEmpty(),
-            fullPictureUrl = ""
-        ),
-        UtrType.UNVERIFIED_SINGLES,
-        emptyList(),
-        false,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        false,
-        null,
-        null,
-        null,
-        null,
-        Location(location, null, null, null, null),
-        null,
-        nationality = null,
-        birthPlace = null,
-        clubs = emptyList(),
-        college = null,
-        teams = emptyList(),
-        dominantHand = null,
-        backhand = null,
-        height = null,
-        age = null,
-        singlesResults = emptyList(),
-        doublesResults = emptyList(),
-        subscription = null,
-        awards = null,
-        isClaimed = false,
-        isPublic = true,
-        donationText = null,
-        pictureUrl = null,
-        showNavToPlaces = false
+        playerId = playerId!!,
+        memberId = memberId,
+        firstName = firstName.orEmpty(),
+        lastName = lastName.orEmpty(),
+        isPro = false,
+        singlesUtr = 0f,
+        doublesUtr = 0f,
+        isSinglesProvisional = false,
+        singlesReliability = 0,
+        pickleballRating = 0f,
+        pickleballReliability = 0,
+        colorBallRating = null
     )
 
 /**
@@ -239,7 +205,7 @@ fun MatchJson.toMatch(_eventName: String): Match =
         detail,
         eventName,
         players.orEmpty().map { it.toPlayerProfile() },
-        Location(
+        EventLocation(
             location?.display,
             location?.streetAddress,
             location?.latLng?.let { LatLng(it.first(), it.last()) },

@@ -1,0 +1,3 @@
+package com.ut.utr.values
+
+data class BannerImageUrl(val value: String)

@@ -1,0 +1,7 @@
+package com.ut.utr.values
+
+enum class GameType {
+    RECREATIONAL,
+    COMPETITIVE,
+    RALLY,
+}

@@ -1,0 +1,6 @@
+package com.ut.utr.values
+
+enum class RegistrationState {
+    Open,
+    Closed,
+}
