@@ -1,6 +1,8 @@
 package com.ut.utr.values
 
+import com.squareup.moshi.Json
+
 enum class RegistrationState {
-    Open,
-    Closed,
+    @Json(name = "Open") OPEN,
+    @Json(name = "Closed") CLOSED,
 }
