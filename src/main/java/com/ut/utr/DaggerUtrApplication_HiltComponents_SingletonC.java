@@ -8,14 +8,19 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import com.dropbox.android.external.store4.Store;
 import com.facebook.CallbackManager;
 import com.segment.analytics.kotlin.core.Analytics;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.ut.utr.base.AppCoroutineDispatchers;
+import com.ut.utr.base.CredentialsStore;
 import com.ut.utr.base.DismissedInvitesStore;
 import com.ut.utr.base.DismissedInvitesStore_Factory;
+import com.ut.utr.base.JwtStore;
+import com.ut.utr.base.MemberIdStore;
 import com.ut.utr.base.UtAnalytics;
 import com.ut.utr.base.UtAnalytics_Factory;
 import com.ut.utr.base.android.rating.FormatPlayerRating;
@@ -28,6 +33,7 @@ import com.ut.utr.base.feature_flag.StatsigFeatureFlags;
 import com.ut.utr.base.feature_flag.StatsigFeatureFlags_Factory;
 import com.ut.utr.base.feature_flag.UTFlags;
 import com.ut.utr.base.prefstore.StatsigPreferencesStore;
+import com.ut.utr.base.util.FileFromContentUriString;
 import com.ut.utr.common.ui.utils.BuildPlayerProfileCardUiModel;
 import com.ut.utr.common.ui.utils.GetCurrentLocation;
 import com.ut.utr.common.ui.utils.OpenMessaging;
@@ -81,6 +87,10 @@ import com.ut.utr.interactors.search.SearchClubs_Factory;
 import com.ut.utr.interactors.search.SearchEvents_Factory;
 import com.ut.utr.interactors.search.SearchPlayers_Factory;
 import com.ut.utr.network.IdEnumJsonAdapterFactory;
+import com.ut.utr.network.account.AccountClient;
+import com.ut.utr.network.auth.AuthClient;
+import com.ut.utr.network.di.AuthClientModule_ProvideAuthClientFactory;
+import com.ut.utr.network.interceptors.AuthHeaderInjectorInterceptor;
 import com.ut.utr.network.leagues.search.LeaguesSearchClient;
 import com.ut.utr.network.leagues.teams.TeamsClient;
 import com.ut.utr.network.member.MemberClient;
@@ -95,17 +105,40 @@ import com.ut.utr.repos.di.MyPendingResultsStoreModule;
 import com.ut.utr.repos.di.MyPendingResultsStoreModule_ProvideMyPendingResultsStoreFactory;
 import com.ut.utr.repos.di.MyResultsStoreModule;
 import com.ut.utr.repos.di.MyResultsStoreModule_ProvideMyResultsStoreFactory;
+import com.ut.utr.repos.di.PlayerProfileStoreModule;
+import com.ut.utr.repos.di.PlayerProfileStoreModule_ProvidesPlayerProfileStoreFactory;
 import com.ut.utr.repos.di.TmsInvitationStoreModule;
 import com.ut.utr.repos.di.TmsInvitationStoreModule_ProvideInvitationsStoreFactory;
 import com.ut.utr.repos.di.UpcomingEventsStoreModule;
 import com.ut.utr.repos.di.UpcomingEventsStoreModule_ProvideUpcomingEventsStoreFactory;
 import com.ut.utr.repos.mappers.ResultsResponseToResultList;
+import com.ut.utr.persistence.Database;
+import com.ut.utr.persistence.di.DatabaseModule;
+import com.ut.utr.persistence.di.DatabaseModule_ProvidesDatabase$persistence_prodReleaseFactory;
+import com.ut.utr.persistence.di.PlayerQueriesModule;
+import com.ut.utr.persistence.di.PlayerQueriesModule_ProvidesPkbRatingQueriesFactory;
+import com.ut.utr.persistence.di.PlayerQueriesModule_ProvidesPlayerQueriesFactory;
+import com.ut.utr.persistence.di.PlayerQueriesModule_ProvidesPlayerRegisteredDivisionQueriesFactory;
+import com.ut.utr.persistence.di.PlayerQueriesModule_ProvidesPlayerThirdPartyRankingQueriesFactory;
+import com.ut.utr.repos.auth.AuthSource;
+import com.ut.utr.repos.auth.AuthSource_Factory;
+import com.ut.utr.repos.profile.PlayerDataSource;
+import com.ut.utr.repos.profile.PlayerDataSource_Factory;
+import com.ut.utr.repos.profile.PlayerProfileDataStore;
+import com.ut.utr.repos.profile.PlayerProfileDataStoreImpl_Factory;
 import com.ut.utr.repos.profile.PlayerProfileRepo;
+import com.ut.utr.repos.profile.PlayerProfileRepo_Factory;
 import com.ut.utr.repos.search.SearchRepository;
 import com.ut.utr.repos.user.UserRepo;
+import com.ut.utr.repos.user.AccountDataSource;
+import com.ut.utr.repos.user.AccountDataSource_Factory;
+import com.ut.utr.repos.user.UserDataStore;
+import com.ut.utr.repos.user.UserDataStoreImpl_Factory;
 import com.ut.utr.repos.user.UserRepoImpl;
+import com.ut.utr.repos.user.UserRepoImpl_Factory;
 import com.ut.utr.values.MyFlexLeagueMatchData;
 import com.ut.utr.values.PendingResult;
+import com.ut.utr.values.PlayerProfile;
 import com.ut.utr.values.Result;
 import com.ut.utr.values.adultleagues.LeagueTeams;
 import com.ut.utr.values.tms.EventInvitation;
@@ -221,6 +254,26 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
 
     private final Provider<Store<kotlin.Unit, LeagueTeams>> leagueTeamsStoreProvider;
 
+    private final Provider<AppCoroutineDispatchers> dispatchersProvider;
+
+    private final Provider<SqlDriver> sqlDriverProvider;
+
+    private final Provider<Database> databaseProvider;
+
+    private final Provider<PlayerProfileDataStore> playerProfileDataStoreProvider;
+
+    private final Provider<Store<Long, PlayerProfile>> playerProfileStoreProvider;
+
+    private final Provider<AccountClient> accountClientProvider;
+
+    private final Provider<AuthClient> authClientProvider;
+
+    private final Provider<UserDataStore> userDataStoreProvider;
+
+    private final Provider<AuthSource> authSourceProvider;
+
+    private final Provider<AccountDataSource> accountDataSourceProvider;
+
     private final Provider<UserRepoImpl> userRepoImplProvider;
 
     private final Provider<StatsigPreferencesStore> statsigPreferencesStoreProvider;
@@ -263,7 +316,25 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
       this.upcomingEventsStoreProvider = DoubleCheck.provider(UpcomingEventsStoreModule_ProvideUpcomingEventsStoreFactory.create(new UpcomingEventsStoreModule(), memberClientProvider));
       this.invitationsStoreProvider = DoubleCheck.provider(TmsInvitationStoreModule_ProvideInvitationsStoreFactory.create(new TmsInvitationStoreModule(), tmsEventsClientProvider));
       this.leagueTeamsStoreProvider = DoubleCheck.provider(AdultLeaguesStoreModule_ProvidesLeagueTeamsStoreFactory.create(new AdultLeaguesStoreModule(), teamsClientProvider));
-      this.userRepoImplProvider = DoubleCheck.provider(() -> new UserRepoImpl(memberClientProvider.get()));
+      this.dispatchersProvider = DoubleCheck.provider(() -> new AppCoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain()));
+      this.sqlDriverProvider = DoubleCheck.provider(() -> new AndroidSqliteDriver(Database.Companion.getSchema(), contextProvider.get(), "utr.db"));
+      this.databaseProvider = DoubleCheck.provider(DatabaseModule_ProvidesDatabase$persistence_prodReleaseFactory.create(new DatabaseModule(), sqlDriverProvider));
+      PlayerQueriesModule playerQueriesModule = new PlayerQueriesModule();
+      this.playerProfileDataStoreProvider = PlayerProfileDataStoreImpl_Factory.create(
+          PlayerQueriesModule_ProvidesPlayerQueriesFactory.create(playerQueriesModule, databaseProvider),
+          () -> databaseProvider.get().getPlayerProfileQueries(), () -> databaseProvider.get().getUtrQueries(),
+          PlayerQueriesModule_ProvidesPlayerThirdPartyRankingQueriesFactory.create(playerQueriesModule, databaseProvider),
+          PlayerQueriesModule_ProvidesPlayerRegisteredDivisionQueriesFactory.create(playerQueriesModule, databaseProvider),
+          dispatchersProvider, PlayerQueriesModule_ProvidesPkbRatingQueriesFactory.create(playerQueriesModule, databaseProvider))::get;
+      this.playerProfileStoreProvider = DoubleCheck.provider(PlayerProfileStoreModule_ProvidesPlayerProfileStoreFactory.create(new PlayerProfileStoreModule(), playerClientProvider, playerProfileDataStoreProvider));
+      this.accountClientProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(AccountClient.class));
+      this.authClientProvider = DoubleCheck.provider(AuthClientModule_ProvideAuthClientFactory.create(retrofitProvider, okHttpClientProvider));
+      this.userDataStoreProvider = UserDataStoreImpl_Factory.create(() -> databaseProvider.get().getUserQueries(),
+          () -> databaseProvider.get().getClubMembershipQueries(), dispatchersProvider)::get;
+      this.authSourceProvider = AuthSource_Factory.create(authClientProvider, CredentialsStore::new, dispatchersProvider,
+          MemberIdStore::new, retrofitProvider, JwtStore::new, AuthHeaderInjectorInterceptor::new);
+      this.accountDataSourceProvider = AccountDataSource_Factory.create(accountClientProvider, dispatchersProvider, retrofitProvider);
+      this.userRepoImplProvider = DoubleCheck.provider(UserRepoImpl_Factory.create(userDataStoreProvider, authSourceProvider, accountDataSourceProvider));
       this.statsigPreferencesStoreProvider = DoubleCheck.provider(() -> new StatsigPreferencesStore(dataStoreProvider.get()));
       this.statsigFeatureFlagsProvider = DoubleCheck.provider(StatsigFeatureFlags_Factory.create(applicationProvider, statsigPreferencesStoreProvider));
       this.cloudbeesFeatureFlagsProvider = DoubleCheck.provider(() -> new CloudbeesFeatureFlags(applicationProvider.get()));
@@ -283,12 +354,15 @@ public final class DaggerUtrApplication_HiltComponents_SingletonC {
     }
 
     PlayerProfileRepo playerProfileRepo() {
-      return new PlayerProfileRepo(userRepo(), playerClientProvider.get());
+      return PlayerProfileRepo_Factory.newInstance(playerProfileDataStoreProvider.get(), playerDataSource(), userRepo(), playerProfileStoreProvider.get());
+    }
+
+    PlayerDataSource playerDataSource() {
+      return PlayerDataSource_Factory.newInstance(playerClientProvider.get(), new FileFromContentUriString(), dispatchersProvider.get(), retrofitProvider.get());
     }
 
     SearchRepository searchRepository() {
-      AppCoroutineDispatchers dispatchers = new AppCoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain());
-      return new SearchRepository(searchClientProvider.get(), leaguesSearchClientProvider.get(), dispatchers);
+      return new SearchRepository(searchClientProvider.get(), leaguesSearchClientProvider.get(), dispatchersProvider.get());
     }
 
     FormatUtr formatUtr() {

@@ -6,16 +6,12 @@ import com.ut.utr.values.FeedPreferences
 import com.ut.utr.values.Location
 import com.ut.utr.values.MyFlexLeagueMatchData
 import com.ut.utr.values.PendingResult
-import com.ut.utr.values.User
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
 /** The signed-in member's own data. */
 interface MemberClient {
-    @GET("v1/member/me")
-    suspend fun getMember(): User
-
     @GET("v1/member/me/location")
     suspend fun getLocation(): List<Location>
 
