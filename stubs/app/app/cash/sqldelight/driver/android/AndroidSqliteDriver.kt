@@ -95,20 +95,23 @@ class AndroidSqliteDriver(
 
     /** SqlDelight counts parameters from 0, SQLite from 1. */
     private class Statement : SqlPreparedStatement {
-        private val binds = mutableMapOf<Int, (SQLiteProgram) -> Unit>()
+        private val values = mutableMapOf<Int, Any?>()
 
-        fun bindTo(program: SQLiteProgram) = binds.values.forEach { it(program) }
-
-        private fun bind(index: Int, value: Any?, bind: SQLiteProgram.() -> Unit) {
-            binds[index] = { program -> if (value == null) program.bindNull(index + 1) else program.bind() }
+        fun bindTo(program: SQLiteProgram) = values.forEach { (index, value) ->
+            when (value) {
+                null -> program.bindNull(index + 1)
+                is Long -> program.bindLong(index + 1, value)
+                is Double -> program.bindDouble(index + 1, value)
+                is String -> program.bindString(index + 1, value)
+                is ByteArray -> program.bindBlob(index + 1, value)
+            }
         }
 
-        override fun bindBytes(index: Int, bytes: ByteArray?) = bind(index, bytes) { bindBlob(index + 1, bytes!!) }
-        override fun bindLong(index: Int, long: Long?) = bind(index, long) { bindLong(index + 1, long!!) }
-        override fun bindDouble(index: Int, double: Double?) = bind(index, double) { bindDouble(index + 1, double!!) }
-        override fun bindString(index: Int, string: String?) = bind(index, string) { bindString(index + 1, string!!) }
-        override fun bindBoolean(index: Int, boolean: Boolean?) =
-            bind(index, boolean) { bindLong(index + 1, if (boolean!!) 1L else 0L) }
+        override fun bindBytes(index: Int, bytes: ByteArray?) { values[index] = bytes }
+        override fun bindLong(index: Int, long: Long?) { values[index] = long }
+        override fun bindDouble(index: Int, double: Double?) { values[index] = double }
+        override fun bindString(index: Int, string: String?) { values[index] = string }
+        override fun bindBoolean(index: Int, boolean: Boolean?) { values[index] = boolean?.let { if (it) 1L else 0L } }
     }
 
     private class Cursor(private val cursor: android.database.Cursor) : SqlCursor {
