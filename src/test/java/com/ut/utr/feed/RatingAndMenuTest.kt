@@ -51,6 +51,8 @@ class RatingAndMenuTest {
         feed.waitUntil("the rating strip") { feed.activity.findViewById<ComposeView>(R.id.rating).isShown }
         val strip = (feed.activity.findViewById<ComposeView>(R.id.rating).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
         feed.waitUntil("the ratings in the strip") { texts(strip).containsAll(listOf("8.42", "4.12")) }
+        // a tennis result in Recent play keeps the member's tennis rating
+        assertEquals("8.42", feed.all<android.widget.TextView>().first { it.id == com.ut.utr.common.ui.R.id.player1RatingTextView }.text.toString())
         clickable(strip).first { "4.12" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         feed.waitUntil("the rating info") { feed.navController.currentDestination?.id == R.id.UTRInfoDialogFragment }
         assertEquals(true, feed.navController.currentBackStackEntry!!.arguments!!.getBoolean("isPickleball"))

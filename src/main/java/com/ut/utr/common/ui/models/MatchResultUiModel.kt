@@ -5,6 +5,7 @@ import com.ut.utr.base.extensions.formatWithPattern
 import com.ut.utr.base.extensions.toZonedDateTime
 import com.ut.utr.values.Result
 import com.ut.utr.values.ResultPlayer
+import com.ut.utr.values.SportType
 
 /** A result as a score card shows it: the member's team on top. */
 data class MatchResultUiModel(
@@ -31,7 +32,7 @@ data class MatchResultUiModel(
         fun create(result: Result, playerId: Long, formatRating: FormatRating, isPickleball: Boolean): MatchResultUiModel {
             fun ResultPlayer.toUiModel() = PlayerUiModel(
                 name = "$firstName $lastName",
-                rating = formatRating(if (isPickleball) pickleballRating else utr),
+                rating = formatRating(if (isPickleball && result.sportType == SportType.PICKLEBALL) pickleballRating else utr),
             )
             val winners = TeamUiModel(
                 players = result.winners.map { it.toUiModel() },
