@@ -3,6 +3,7 @@ package com.ut.utr
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -17,9 +18,11 @@ import com.ut.utr.feed.ui.ActivityFeedFragment
 import com.ut.utr.ui.models.FirstSessionHighlightItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The app's one activity: the navigation host above the bottom navigation, with the first-session tour over both. */
 @AndroidEntryPoint
@@ -76,11 +79,12 @@ class MainActivity : Hilt_MainActivity() {
         feed.viewLifecycleOwner.lifecycleScope.launch {
             val user = feed.activityFeedViewModel.viewState.mapNotNull { it.data.user }.first()
             val feedView = feed.requireView()
-            val rating = listOf(FeedR.id.ratingOld, FeedR.id.rating).map { feedView.findViewById<View>(it) }.first { it.isVisible }
+            feedView.awaitPreDraw()
+            val rating = listOf(FeedR.id.ratingOld, FeedR.id.rating).mapNotNull { feedView.findViewById<View>(it) }.firstOrNull { it.isVisible }
             tour.setName(user.firstName)
             tour.setHighlightItems(
                 listOfNotNull(
-                    FirstSessionHighlightItem.Rating(rating.placeOnTour()),
+                    rating?.let { FirstSessionHighlightItem.Rating(it.placeOnTour()) },
                     feedView.findViewById<View>(FeedR.id.settings)?.let { FirstSessionHighlightItem.Settings(it.placeOnTour()) },
                     binding.bottomNavView.findViewById<View>(R.id.home_nav_graph)?.let { FirstSessionHighlightItem.Feed(it.placeOnTour()) },
                 )
@@ -96,6 +100,12 @@ class MainActivity : Hilt_MainActivity() {
     private fun View.placeOnTour(): FirstSessionHighlightItem.LocationAndSize {
         val at = IntArray(2).also { getLocationInWindow(it) }
         return FirstSessionHighlightItem.LocationAndSize(at[0].toFloat(), at[1].toFloat(), width.toFloat(), height.toFloat())
+    }
+
+    /** Suspends until the view has been laid out and is about to draw. */
+    private suspend fun View.awaitPreDraw() = suspendCancellableCoroutine<Unit> { cont ->
+        val listener = doOnPreDraw { cont.resume(Unit) }
+        cont.invokeOnCancellation { listener.removeListener() }
     }
 
     private companion object {
