@@ -115,5 +115,14 @@ class AustinLocationTest {
         assertEquals(listOf("Austin Tennis Center"), feed.all<SuggestedClubCardView>().map { feed.texts(it)[0] })
         assertEquals(1, (feed.all<SuggestedClubCardView>().single().parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
         assertTrue("Team Tennis" in feed.shown())
+        // no paid hits here: offering one opens the market search and is recorded as an offer
+        val events = feed.captureAnalytics()
+        feed.click("Paid Hits")
+        feed.clickInDialog("Offer")
+        feed.waitUntil("the market search") { feed.navController.currentDestination?.id == com.ut.utr.R.id.placeholderFragment }
+        assertEquals("utr://app/paidhits/market?playInMyState=true&findAndOffer=true", feed.deepLink())
+        feed.waitUntil("the analytics event") { events.any { it is TrackEvent } }
+        val props = (events.first { it is TrackEvent } as TrackEvent).properties.toString()
+        assertTrue(props, "\"button\":\"CTA-Offer\"" in props)
     }
 }

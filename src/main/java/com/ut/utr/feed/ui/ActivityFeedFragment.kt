@@ -630,7 +630,7 @@ internal class ActivityFeedFragment : Hilt_ActivityFeedFragment(R.layout.activit
                 findAndOffer = true
             )
         )
-        recordEvent(feature, "CTA-Play")
+        recordEvent(feature, "CTA-Offer")
     }
 
     private fun GetYourGameOnView.adultLeaguesPlayCallback(feature: String): () -> Unit = {
