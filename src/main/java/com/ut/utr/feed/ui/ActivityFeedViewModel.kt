@@ -195,18 +195,17 @@ class ActivityFeedViewModel @Inject constructor(
                 .flatMapLatest { (location, featureFlags) ->
                     observePlayerProfile()
                         .map { playerProfile ->
-                            _viewState.value.data.copy(
-                                user = user,
-                                location = location,
-                                ratingUiModel = createRatingUiModel(playerProfile, featureFlags)
-                            )
+                            location to createRatingUiModel(playerProfile, featureFlags)
                         }
                 }
                 .catchAndLog()
-                .collect { feedData ->
+                .collect { (location, ratingUiModel) ->
                     _viewState.update { state ->
                         state.copy(
-                            data = feedData.copy(
+                            data = state.data.copy(
+                                user = user,
+                                location = location,
+                                ratingUiModel = ratingUiModel,
                                 analyticsRecorder = analyticsRecorder
                             )
                         )
