@@ -147,7 +147,7 @@ class LocationUiModelCombiner(
                 shortLocation = location.shortLocation ?: "Palo Alto, CA, USA",
                 distance = distance
             ),
-            isLoading = flowResults.any { it is InvokeStarted }
+            isLoading = flowResults.any { (it as? FetchResult<*>)?.status is InvokeStarted }
         )
 
         // Emits exactly one model per combined update.
