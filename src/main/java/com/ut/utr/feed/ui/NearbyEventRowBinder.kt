@@ -12,6 +12,7 @@ import com.ut.utr.feed.ui.models.SealedEventItem
 import com.ut.utr.feed.ui.views.invites.NearbyEventCardView
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,19 +23,23 @@ internal class NearbyEventRowBinder(
     private val fragment: ActivityFeedFragment
 ) : (Int, Any) -> Unit {
 
+    private var registerClicksJob: Job? = null
+    private lateinit var nearbyItem: SealedEventItem.NearbyEventItem
+
     /**
-     * Each bind starts a new collection of register clicks in the view lifecycle scope.
+     * The first bind starts the one collection of register clicks in the view lifecycle scope; a tap acts on the
+     * item bound last.
      */
     override fun invoke(index: Int, item: Any) {
-        val nearbyItem = item as SealedEventItem.NearbyEventItem
+        nearbyItem = item as SealedEventItem.NearbyEventItem
 
         val view = creator.view as NearbyEventCardView
         view.bind(nearbyItem)
 
-        fragment.viewLifecycleOwner.apply {
+        if (registerClicksJob == null) fragment.viewLifecycleOwner.apply {
             // Debounce keeps only the last tap of a burst closer than 300 ms, and clicks are
             // collected only while the view lifecycle is at least started.
-            view.registerButton.clicks()
+            registerClicksJob = view.registerButton.clicks()
                 .debounce(300)
                 .flowWithLifecycle(lifecycle)
                 .onEach {
