@@ -269,17 +269,17 @@ fun FlexScoreSetRow(
         scoreRow.set5?.score?.let {
             ScoreField(it, scoreRow.set5?.tiebreakScore, isWinner)
         }
-    }
-    // No scores yet: show placeholder dashes
-    if (scoreRow.set1?.score == null) {
-        repeat(3) {
-            Text(
-                text = "-",
-                modifier = Modifier.defaultMinSize(minWidth = 20.dp),
-                color = midGrey,
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium
-            )
+        // No scores yet: show placeholder dashes
+        if (scoreRow.set1?.score == null) {
+            repeat(3) {
+                Text(
+                    text = "-",
+                    modifier = Modifier.defaultMinSize(minWidth = 20.dp),
+                    color = midGrey,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
         }
     }
 }
@@ -421,7 +421,7 @@ fun FlexPlayerNameView(
         }
     ) {
         Text(
-            text = firstName.first().uppercase() + "." + lastName,
+            text = firstName.take(1).uppercase() + "." + lastName,
             modifier = Modifier.weight(1f, fill = false),
             color = interactionBlue,
             overflow = TextOverflow.Ellipsis,
