@@ -268,6 +268,7 @@ class CalendarView(context: Context, attributeSet: AttributeSet? = null) : Theme
    * cannot start a second scroll mid-flight. scrollRight follows the same rule.
    */
   private fun scrollLeft() {
+    if (linearLayoutManager.findFirstCompletelyVisibleItemPosition() < 1) return
     prevButton.setOnClickListener(null)
     nextButton.setOnClickListener(null)
     // The target is the page before the first fully visible one. For example, from page 5 it
