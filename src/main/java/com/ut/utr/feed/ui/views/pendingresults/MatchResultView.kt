@@ -154,9 +154,9 @@ class MatchResultView(context: Context, attributeSet: AttributeSet? = null) : Th
         }
 
     /**
-     * Short form such as "Ana Lopez" -> "Ana L."; an empty last name makes first() throw.
+     * Short form such as "Ana Lopez" -> "Ana L."; an empty last name gives the first name alone.
      */
-    private fun PlayerProfileCard.name() = "${player.firstName} ${player.lastName.first()}."
+    private fun PlayerProfileCard.name() = player.lastName.firstOrNull()?.let { "${player.firstName} $it." } ?: player.firstName
 
     fun bind(uiModel: PendingResultUiModel) {
         dateTimeTextView.text = uiModel.formattedDateTimeText
