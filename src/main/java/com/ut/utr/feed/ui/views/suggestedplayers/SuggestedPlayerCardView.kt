@@ -110,6 +110,7 @@ class SuggestedPlayerCardView
             }
             firstNameTextView.text = suggestedPlayerItem.firstName
             lastNameTextView.text = suggestedPlayerItem.lastName
+            locationTextView.text = null
             suggestedPlayerItem.residence?.let {
                 locationTextView.text = it
             }
