@@ -50,8 +50,6 @@ public class UpcomingEventsView(
     contourHeightWrapContent()
     setBackgroundColor(Color.BLACK)
 
-    upcomingEventsViewPager.registerOnPageChangeCallback(pageChangeCallback)
-
     setPadding(paddingLeft, 24.dip, paddingRight, 24.dip)
 
     emptyView.layoutBy(
@@ -101,6 +99,11 @@ public class UpcomingEventsView(
       }
       counterTextView.text = getString(R.string.your_upcoming_events, eventsDisplayed.size)
     }
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    upcomingEventsViewPager.registerOnPageChangeCallback(pageChangeCallback)
   }
 
   override fun onDetachedFromWindow() {
