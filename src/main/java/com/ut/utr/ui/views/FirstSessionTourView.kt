@@ -51,6 +51,7 @@ class FirstSessionTourView(
 
 	var closeCallback: () -> Unit = {}
 	private var highlightItems = listOf<FirstSessionHighlightItem>()
+	private var mediator: TabLayoutMediator? = null
 	var firstName: String = ""
 
 	init {
@@ -132,8 +133,9 @@ class FirstSessionTourView(
 		}
 		// A new adapter changes the page count, so the mediator is attached again to rebuild the
 		// dots.
+		mediator?.detach()
 		pager.adapter = FirstSessionTourAdapter(homeScreenItems)
-		TabLayoutMediator(dotsLayout, pager) { _, _ -> }.attach()
+		mediator = TabLayoutMediator(dotsLayout, pager) { _, _ -> }.also { it.attach() }
 	}
 
 	fun setHighlightItems(highlightItems: List<FirstSessionHighlightItem>) {
@@ -150,7 +152,7 @@ class FirstSessionTourView(
 		)
 
 		pager.adapter = FirstSessionTourAdapter(homeScreenItems)
-		TabLayoutMediator(dotsLayout, pager) { _, _ -> }.attach()
+		mediator = TabLayoutMediator(dotsLayout, pager) { _, _ -> }.also { it.attach() }
 		pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 			override fun onPageSelected(position: Int) {
 				highlight(this@FirstSessionTourView.highlightItems, position)
