@@ -35,38 +35,38 @@ data class PlayerProfileCard(
     )
 
     // Compares ratings in order: verified singles, verified doubles, unverified singles, unverified doubles.
-    // A zero rating on this card never wins or loses a step on its own; unresolved unequal cards sort lower.
+    // The first unequal rating decides the order, and a zero rating counts as the lowest value.
     override fun compareTo(other: PlayerProfileCard): Int {
         return when {
-            // If this card's verified singles is 0, the check moves on to doubles even when the
-            // other card's singles is higher. For example, singles 0 vs 10 and doubles 8 vs 7
-            // returns 1.
-            this.verifiedSingles.value != 0f && this.verifiedSingles.value > other.verifiedSingles.value -> {
+            // If this card's verified singles is 0 and the other card's singles is higher, this
+            // card sorts lower whatever the doubles. For example, singles 0 vs 10 and doubles 8 vs 7
+            // returns -1.
+            this.verifiedSingles.value > other.verifiedSingles.value -> {
                 1
             }
-            this.verifiedSingles.value != 0f && this.verifiedSingles.value < other.verifiedSingles.value -> {
+            this.verifiedSingles.value < other.verifiedSingles.value -> {
                 -1
             }
-            this.verifiedDoubles.value != 0f && this.verifiedDoubles.value > other.verifiedDoubles.value -> {
+            this.verifiedDoubles.value > other.verifiedDoubles.value -> {
                 1
             }
-            this.verifiedDoubles.value != 0f && this.verifiedDoubles.value < other.verifiedDoubles.value -> {
+            this.verifiedDoubles.value < other.verifiedDoubles.value -> {
                 -1
             }
-            this.unverifiedSingles.value != 0f && this.unverifiedSingles.value > other.unverifiedSingles.value -> {
+            this.unverifiedSingles.value > other.unverifiedSingles.value -> {
                 1
             }
-            this.unverifiedSingles.value != 0f && this.unverifiedSingles.value < other.unverifiedSingles.value -> {
+            this.unverifiedSingles.value < other.unverifiedSingles.value -> {
                 -1
             }
-            this.unverifiedDoubles.value != 0f && this.unverifiedDoubles.value > other.unverifiedDoubles.value -> {
+            this.unverifiedDoubles.value > other.unverifiedDoubles.value -> {
                 1
             }
-            this.unverifiedDoubles.value != 0f && this.unverifiedDoubles.value < other.unverifiedDoubles.value -> {
+            this.unverifiedDoubles.value < other.unverifiedDoubles.value -> {
                 -1
             }
-            // This is reached only when every unequal pair had a zero on this card. It returns 0
-            // only if all four values match, such as two all-zero cards. Otherwise it returns -1.
+            // This is reached only when all four values match, such as two all-zero cards,
+            // and then it returns 0.
             this.verifiedSingles.value == other.verifiedSingles.value &&
                 this.verifiedDoubles.value == other.verifiedDoubles.value &&
                 this.unverifiedSingles.value == other.unverifiedSingles.value &&
