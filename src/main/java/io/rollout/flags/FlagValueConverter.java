@@ -5,6 +5,7 @@ import io.rollout.roxx.EvaluationResult;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Converts between evaluation results, typed values and the string form used for overrides and
@@ -140,9 +141,9 @@ public abstract class FlagValueConverter<T> {
             // 0.
             final BigDecimal decimal = BigDecimal.valueOf(value);
 
-            // The default locale's number format decides the decimal separator. Grouping is turned
-            // off so 12345.5 is not written as "12,345.5".
-            final NumberFormat numberFormat = NumberFormat.getNumberInstance();
+            // The root locale's number format always writes a '.' decimal separator. Grouping is
+            // turned off so 12345.5 is not written as "12,345.5".
+            final NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.ROOT);
             numberFormat.setMaximumFractionDigits(Math.max(0, decimal.scale()));
             numberFormat.setGroupingUsed(false);
 
