@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The first-session tour over the main activity (issue 11). */
+/** The first-session tour over the main activity. */
 @RunWith(RobolectricTestRunner::class)
 class FirstSessionTourTest {
     @get:Rule

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's database keeps the signed-in member and their profile for a start with no server (issue 4). */
+/** The app's database keeps the signed-in member and their profile for a start with no server. */
 @RunWith(RobolectricTestRunner::class)
 class KeptMemberTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Upcoming events, adding one to a calendar, direct invitations and the calendar screen (issue 8). */
+/** Upcoming events, adding one to a calendar, direct invitations and the calendar screen. */
 @RunWith(RobolectricTestRunner::class)
 class EventsAndInvitationsTest {
     @get:Rule

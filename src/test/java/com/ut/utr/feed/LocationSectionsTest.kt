@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Location, events near me, clubs, players, get-your-game-on and league teams (issue 9). */
+/** Location, events near me, clubs, players, get-your-game-on and league teams. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSectionsTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Pending results, your matches and the all-pending-results screen (issue 7). */
+/** Pending results, your matches and the all-pending-results screen. */
 @RunWith(RobolectricTestRunner::class)
 class PendingResultsTest {
     @get:Rule

@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Rating, recent play, the top bar's menu and the screen's analytics (issue 10). */
+/** Rating, recent play, the top bar's menu and the screen's analytics. */
 @RunWith(RobolectricTestRunner::class)
 class RatingAndMenuTest {
     @get:Rule
