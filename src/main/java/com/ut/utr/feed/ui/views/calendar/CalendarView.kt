@@ -84,9 +84,9 @@ class CalendarView(context: Context, attributeSet: AttributeSet? = null) : Theme
             recyclerView: RecyclerView,
             newState: Int
           ) {
-            // 0 is RecyclerView.SCROLL_STATE_IDLE. Button clicks are restored here, and the month
-            // is reported only once paging has settled.
-            if (newState == 0) {
+            // Button clicks are restored here, and the month is reported only once paging has
+            // settled.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
               // Month buttons are re-enabled once the scroll has settled
               prevButton.setOnClickListener { scrollLeft() }
               nextButton.setOnClickListener { scrollRight() }
