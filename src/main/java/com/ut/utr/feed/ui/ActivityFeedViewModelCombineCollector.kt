@@ -28,38 +28,38 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Builds the feed UiModel from the latest combined flow values and emits it. */
 internal suspend fun ActivityFeedViewModel.combineCollect(
     collector: FlowCollector<UiModel>,
-    os: Array<Any?>,
+    values: Array<Any?>,
     user: User
 ) {
     // Slot order must match the order of the combined flows. A null or mismatched slot fails the
     // cast and throws here.
-    @Suppress("UNCHECKED_CAST") val upcomingEventsFlow =
-        os[0] as StoreResponse<List<TmsEventProfile>>
-    @Suppress("UNCHECKED_CAST") val incompleteEventsFlow =
-        os[1] as StoreResponse<List<PendingResult>>
-    @Suppress("UNCHECKED_CAST") val eventInvitationsFlow =
-        os[2] as StoreResponse<List<EventInvitation>>
-    @Suppress("UNCHECKED_CAST") val activeInvites =
-        os[3] as Set<String>
+    @Suppress("UNCHECKED_CAST") val upcomingEventsResponse =
+        values[0] as StoreResponse<List<TmsEventProfile>>
+    @Suppress("UNCHECKED_CAST") val pendingResultsResponse =
+        values[1] as StoreResponse<List<PendingResult>>
+    @Suppress("UNCHECKED_CAST") val eventInvitationsResponse =
+        values[2] as StoreResponse<List<EventInvitation>>
+    @Suppress("UNCHECKED_CAST") val dismissedInvites =
+        values[3] as Set<String>
     // Preferences and feature flags are read as plain values, not StoreResponse, so they carry no
     // loading or error state.
-    val feedPreferenceFlow = os[4] as FeedPreferences
-    @Suppress("UNCHECKED_CAST") val recentPlaysFlow =
-        os[5] as StoreResponse<List<Result>>
-    @Suppress("UNCHECKED_CAST") val playerProfileFlow = os[6] as StoreResponse<PlayerProfile>
-    @Suppress("UNCHECKED_CAST") val matchesFlow =
-        os[7] as StoreResponse<List<MyFlexLeagueMatchData>>
+    val feedPreferences = values[4] as FeedPreferences
+    @Suppress("UNCHECKED_CAST") val recentPlaysResponse =
+        values[5] as StoreResponse<List<Result>>
+    @Suppress("UNCHECKED_CAST") val playerProfileResponse = values[6] as StoreResponse<PlayerProfile>
+    @Suppress("UNCHECKED_CAST") val matchesResponse =
+        values[7] as StoreResponse<List<MyFlexLeagueMatchData>>
     @Suppress("UNCHECKED_CAST") val leagueTeams =
-        os[8] as StoreResponse<LeagueTeams>
-    val featureFlags = os[9] as FeatureFlags
+        values[8] as StoreResponse<LeagueTeams>
+    val featureFlags = values[9] as FeatureFlags
 
     // True while any of these six responses is Loading. The player profile is left out, so loading
     // it alone never shows the full loading screen.
-    val showLoadingScreen = listOf(upcomingEventsFlow,
-        eventInvitationsFlow,
-        incompleteEventsFlow,
-        recentPlaysFlow,
-        matchesFlow,
+    val showLoadingScreen = listOf(upcomingEventsResponse,
+        eventInvitationsResponse,
+        pendingResultsResponse,
+        recentPlaysResponse,
+        matchesResponse,
         leagueTeams
     ).any { element -> element is StoreResponse.Loading }
     // Read before building the model so that fields with no fresh data, such as rating and league
@@ -72,7 +72,7 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
     collector.emit(
         UiModel(
             feedData.copy(
-                ratingUiModel = playerProfileFlow.dataOrNull()?.let {
+                ratingUiModel = playerProfileResponse.dataOrNull()?.let {
                     // Without profile data, the old rating stays, but the pickleball flag is
                     // refreshed so a flag change still shows.
                     createRatingUiModel(it, featureFlags)
@@ -82,7 +82,7 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                 } ?: _viewState.value.data.leagueTeamUiModel,
                 upcomingEventsUiModel =
                 UpcomingEventsUiModel(
-                    upcomingEvents = upcomingEventsFlow.dataOrNull()
+                    upcomingEvents = upcomingEventsResponse.dataOrNull()
                         ?.map {
                             // Items are changed in place after mapping and then sorted by start
                             // time, earliest first: starts of 2000 and 1000 ms come out as 1000,
@@ -93,11 +93,11 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                         }
                         .orEmpty()
                         .sortedBy { it.startDateTimeMilli },
-                    isLoading = upcomingEventsFlow is StoreResponse.Loading
+                    isLoading = upcomingEventsResponse is StoreResponse.Loading
                 ),
                 myFlexLeagueMatchesUiModel =
                 MyFlexLeagueMatchesUiModel(
-                    matches = matchesFlow
+                    matches = matchesResponse
                         .dataOrNull()
                         .orEmpty()
                         .filter { featureFlags.isPickleballEnabled || it.sportType == SportType.TENNIS }
@@ -107,10 +107,10 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                             it.toUiModel(buildPlayerProfileCardUiModel, featureFlags.isPickleballEnabled)
                         }
                 ),
-                directInvitations = eventInvitationsFlow
+                directInvitations = eventInvitationsResponse
                     .dataOrNull()
                     ?.filter { it.inviteStatus != InviteStatus.ACCEPTED && it.inviteStatus != InviteStatus.DECLINED }
-                    ?.filterNot { activeInvites.contains(it.id.toString()) }
+                    ?.filterNot { dismissedInvites.contains(it.id.toString()) }
                     ?.map { eventInvitation ->
                         val otherPlayerUtr = eventInvitation.invitingMember.let { invitingMember ->
                             invitingMember.myUtrSingles ?: invitingMember.myUtrDoubles
@@ -120,24 +120,24 @@ internal suspend fun ActivityFeedViewModel.combineCollect(
                         // UTR is used before doubles, and it is null when both are missing.
                         eventInvitation.toDirectInvitationEventItem(otherPlayerUtr)
                     }.orEmpty(),
-                isSetupForLocation = isSetupForLocation || (isSetupForGpsLocation && feedPreferenceFlow.gameLocationsPreferences.gpsLocation),
+                isSetupForLocation = isSetupForLocation || (isSetupForGpsLocation && feedPreferences.gameLocationsPreferences.gpsLocation),
                 recentPlayUiModel =
-                recentPlaysFlow
+                recentPlaysResponse
                     .dataOrNull()
                     .orEmpty()
                     .map { MatchResultUiModel.create(it, user.playerId, formatRating, featureFlags.isPickleballEnabled) }
-                    .let { RecentPlayView.RecentPlayUiModel(results = it, isLoading = recentPlaysFlow is StoreResponse.Loading) },
+                    .let { RecentPlayView.RecentPlayUiModel(results = it, isLoading = recentPlaysResponse is StoreResponse.Loading) },
                 memberId = user.memberId,
                 analyticsRecorder = analyticsRecorder,
                 isMatchCardsFeatureEnabled = utFlags.displayMatchCardsEnabled(),
                 ratingV2 = featureFlags.ratingV2
             ),
             error = FeedError(
-                upcomingEventsError = upcomingEventsFlow.errorMessageOrNull()
+                upcomingEventsError = upcomingEventsResponse.errorMessageOrNull()
                     ?.let { message -> Throwable(message) },
-                directInvitationsError = eventInvitationsFlow.errorMessageOrNull()
+                directInvitationsError = eventInvitationsResponse.errorMessageOrNull()
                     ?.let { message -> Throwable(message) },
-                matchesError = matchesFlow.errorMessageOrNull()
+                matchesError = matchesResponse.errorMessageOrNull()
                     ?.let { message -> Throwable(message) }
             ),
             showLoadingScreen = showLoadingScreen
