@@ -110,10 +110,7 @@ class SuggestedPlayerCardView
             }
             firstNameTextView.text = suggestedPlayerItem.firstName
             lastNameTextView.text = suggestedPlayerItem.lastName
-            locationTextView.text = null
-            suggestedPlayerItem.residence?.let {
-                locationTextView.text = it
-            }
+            locationTextView.text = suggestedPlayerItem.residence
             utrTextView.text = suggestedPlayerItem.singlesUtr
 
             tennisFlag.isVisible = suggestedPlayerItem.sportType != null
